@@ -1,0 +1,5 @@
+package com.galnenia;
+
+public interface InAppActionFinishListener {
+	public void execute(String parameter);
+}
