@@ -274,8 +274,8 @@ public class StickersPage {
 		// add the scroll view and its right and left buttons
 		int scrollPageWidth = m_displayWidth;
 		final HorizontalPageScrollView scrollView = new HorizontalPageScrollView(
-				m_context, new GiftsPageScrollListener(), m_data.m_giftsNumber
-						/ m_giftsPerScrollPage, scrollPageWidth);
+				m_context, new GiftsPageScrollListener(), (m_data.m_giftsNumber
+						+ m_giftsPerScrollPage - 1) / m_giftsPerScrollPage, scrollPageWidth);
 		RelativeLayout.LayoutParams scrollViewParams = new RelativeLayout.LayoutParams(
 				m_giftsPerScrollPage * scrollPageWidth, giftCellHeight);
 		scrollViewParams.addRule(RelativeLayout.CENTER_VERTICAL);

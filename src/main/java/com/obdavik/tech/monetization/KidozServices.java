@@ -71,6 +71,9 @@ public class KidozServices implements IAdsEngine {
                     // Initialize interstitial ad
                     initFullPageAd();
 
+                    // Initialize welcome ad
+                    intSalamuAlikumAd();
+
                     //  Initialize banner ad
                     initBannerAd();
                 }

@@ -115,14 +115,14 @@ public class LanguageService {
 	}
 	
 	/**
-	 * Returns 0 when no raw resource has the suffixed name. Unlike image(), there is no fallback
-	 * to the base name.
+	 * Tries the suffixed name first and, like image(), falls back to the base name when no raw
+	 * resource has the suffixed name.
 	 */
 	public Integer audio(String audioFileNameWithoutSuffix){
 		String fileNameWithSuffix = audioFileNameWithoutSuffix + getLanguageSuffix(m_currentFlag);
 		Integer audioFileId = audio(m_context, fileNameWithSuffix);
 		if(audioFileId == 0)
-			audioFileId = 0;
+			audioFileId = audio(m_context, audioFileNameWithoutSuffix);
 		return audioFileId;
 	}
 	

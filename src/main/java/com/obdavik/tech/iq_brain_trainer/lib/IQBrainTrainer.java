@@ -43,8 +43,8 @@ import com.obdavik.tech.general.utils.LanguageService;
 import com.obdavik.tech.general.utils.MemoryManagement;
 import com.obdavik.tech.general.utils.ViewService;
 import com.obdavik.tech.utils.ApplicationController;
-import com.obdavik.tech.utils.HorizontalPageScrollView;
-import com.obdavik.tech.utils.IPageScrollListener;
+import com.obdavik.tech.general.utils.HorizontalPageScrollView;
+import com.obdavik.tech.general.utils.IPageScrollListener;
 import com.obdavik.tech.utils.ViewAnimationService;
 
 import java.util.ArrayList;

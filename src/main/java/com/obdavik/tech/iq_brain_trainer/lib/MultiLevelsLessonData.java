@@ -36,9 +36,9 @@ import com.obdavik.tech.general.utils.MemoryManagement;
 import com.obdavik.tech.general.utils.ViewService;
 import com.obdavik.tech.monetization.AdsMediator;
 import com.obdavik.tech.utils.ApplicationController;
-import com.obdavik.tech.utils.HorizontalPageScrollView;
-import com.obdavik.tech.utils.IPageScrollListener;
-import com.obdavik.tech.utils.RandomService;
+import com.obdavik.tech.general.utils.HorizontalPageScrollView;
+import com.obdavik.tech.general.utils.IPageScrollListener;
+import com.obdavik.tech.general.utils.RandomService;
 import com.obdavik.tech.utils.TimeService;
 import com.obdavik.tech.utils.ViewAnimationService;
 import com.obdavik.tech.utils.ViewIdManager;
@@ -1178,10 +1178,9 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 			clockImageNumber = 11;
 		}
 
-		// The name is built as "timer" plus the number and resolved at run time; getIdentifier
-		// returns 0 when no such drawable exists, and then the alarm comparison in m_handler never
-		// matches.
-		String imageName = "timer" + clockImageNumber;
+		// The name is built as "tm_" plus the number, as the clock images are named, and resolved
+		// at run time.
+		String imageName = "tm_" + clockImageNumber;
 		Context context = m_lesson.getContext();
 		Integer imageResource = context.getResources().getIdentifier(imageName,
 				"drawable", context.getPackageName());
