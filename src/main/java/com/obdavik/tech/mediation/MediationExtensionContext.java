@@ -170,7 +170,7 @@ public class MediationExtensionContext extends FREContext
 		catch (JSONException e)
 		{
 			log("the parameter to the constructor should be in JSON format :\n" + jsonString);
-			e.printStackTrace();
+			throw new IllegalArgumentException("init needs a JSON object", e);
 		}
 		if (jsonObject != null)
 		{

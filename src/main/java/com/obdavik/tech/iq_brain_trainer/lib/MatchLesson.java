@@ -862,7 +862,8 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 		super.onPause();
 	}
 	
-	public void onDistroy()
+	@Override
+	public void onDestroy()
 	{
 		super.onDestroy();
 		

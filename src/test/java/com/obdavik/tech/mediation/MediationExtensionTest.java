@@ -1,0 +1,82 @@
+package com.obdavik.tech.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Calls the extension's functions by name, as the AIR host does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediationExtensionTest
+{
+	private static final String PROVIDER_KEYS = "{"
+		+ "\"admob\": {\"welcome\": \"w\", \"interstitial\": \"i\", \"banner\": \"b\", \"rewarded_video\": \"r\"},"
+		+ "\"flurry\": {\"welcome\": \"w\", \"interstitial\": \"i\", \"banner\": \"b\"}"
+		+ "}";
+
+	private FREContext m_context;
+	private final List<String> m_events = new ArrayList<>();
+
+	@Before
+	public void setUp()
+	{
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		m_context = new MediationExtension().createContext("");
+		m_context.setActivity(activity);
+		m_context.setStatusEventListener((context, code, level) -> m_events.add(code));
+	}
+
+	private FREObject call(String name, FREObject... args)
+	{
+		FREObject result = m_context.getFunctions().get(name).call(m_context, args);
+		shadowOf(Looper.getMainLooper()).idle();
+		return result;
+	}
+
+	@Test
+	public void rewardedVideoWithNoAdOpensAndClosesWithoutReward() throws Exception
+	{
+		call("init", FREObject.newObject(PROVIDER_KEYS));
+
+		assertFalse(call("hasRewardedVideo").getAsBool());
+		call("loadRewardedVideo");
+
+		assertEquals(Arrays.asList(MediationEvents.REWARDED_VIDEO_OPENED, MediationEvents.REWARDED_VIDEO_CLOSED), m_events);
+	}
+
+	@Test
+	public void initWithJsonThatIsNotAnObjectReturnsFalse() throws Exception
+	{
+		assertFalse(call("init", FREObject.newObject("[\"admob\"]")).getAsBool());
+	}
+
+	/**
+	 * Before init the context has no mediator: createBanner swallows the failure, enableAds does
+	 * not.
+	 */
+	@Test
+	public void functionsBeforeInitFindNoMediator()
+	{
+		assertNull(call("createBanner"));
+		assertThrows(NullPointerException.class, () -> call("enableAds"));
+	}
+}
