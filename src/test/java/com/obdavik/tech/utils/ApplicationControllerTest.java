@@ -12,15 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galnenia.IabHelper;
-import com.galnenia.InAppServices;
-import com.obdavik.tech.general.utils.ApplicationUtils;
-import com.obdavik.tech.general.utils.LanguageService;
 import com.obdavik.tech.iq_brain_trainer.lib.IQBrainTrainer;
 import com.obdavik.tech.iq_brain_trainer.lib.MatchLesson;
 import com.obdavik.tech.iq_brain_trainer.lib.R;
+import com.obdavik.tech.iq_brain_trainer.lib.TestSupport;
 import com.obdavik.tech.utils.ApplicationController.TSectionType;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,24 +45,8 @@ public class ApplicationControllerTest
 	@After
 	public void clearState() throws Exception
 	{
-		clearSingletons();
+		TestSupport.forget();
 		IabHelper.resetOwnedItemsForTest();
-	}
-
-	/** A restart: the singletons keep their first activity, so they are forgotten; prefs stay. */
-	private static void clearSingletons() throws Exception
-	{
-		clearStatic(ApplicationController.class, "s_instance");
-		clearStatic(ApplicationUtils.class, "m_instance");
-		clearStatic(LanguageService.class, "m_instance");
-		clearStatic(InAppServices.class, "m_instance");
-	}
-
-	private static void clearStatic(Class<?> type, String name) throws Exception
-	{
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		field.set(null, null);
 	}
 
 	private static void idle()
@@ -100,7 +81,7 @@ public class ApplicationControllerTest
 		controller.finishLesson(TSectionType.BASIC_SKILLS);
 		controller.finishLesson(TSectionType.ABC_MATH);
 
-		clearSingletons();
+		TestSupport.forget();
 		lesson = startLesson();
 		controller = ApplicationController.instance(lesson.get());
 		lesson.pause().stop().destroy();
@@ -119,7 +100,7 @@ public class ApplicationControllerTest
 		assertTrue(ApplicationController.instance(menu).isQuestionTimerEnabled());
 		openSettings(menu).getChildAt(3).performClick();
 
-		clearSingletons();
+		TestSupport.forget();
 		menu = Robolectric.buildActivity(IQBrainTrainer.class).setup().get();
 		assertFalse(ApplicationController.instance(menu).isQuestionTimerEnabled());
 	}
@@ -179,7 +160,7 @@ public class ApplicationControllerTest
 		idle();
 		assertFalse(controller.isQuestionForPurchase(TSectionType.ABC_MATH, 1, 7));
 
-		clearSingletons();
+		TestSupport.forget();
 		activity = Robolectric.buildActivity(LiteBuildActivity.class).setup().get();
 		assertTrue(ApplicationController.instance(activity).isFullVersion());
 	}

@@ -19,13 +19,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 
-import com.obdavik.tech.general.utils.ApplicationUtils;
-import com.obdavik.tech.general.utils.LanguageService;
 import com.obdavik.tech.utils.ApplicationController;
 import com.obdavik.tech.utils.ApplicationController.TSectionType;
 import com.obdavik.tech.utils.DragableImageView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -36,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchLessonDragTest
@@ -49,14 +45,7 @@ public class MatchLessonDragTest
 	@Before
 	public void openFirstQuestion() throws Exception
 	{
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		// Fresh singletons, so stars stored by another test are not seen
-		for(Class<?> type : new Class<?>[] {ApplicationController.class, ApplicationUtils.class, LanguageService.class})
-		{
-			Field field = type.getDeclaredField(type == ApplicationController.class ? "s_instance" : "m_instance");
-			field.setAccessible(true);
-			field.set(null, null);
-		}
+		TestSupport.freshStart();
 		// As the menu does: the section is chosen, then the lesson is started
 		MatchLesson.setCurrentSectionType(TSectionType.BASIC_SKILLS);
 		m_controller = Robolectric.buildActivity(MatchLesson.class, new Intent(RuntimeEnvironment.getApplication(), MatchLesson.class)).setup();

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import com.galnenia.InAppServices;
 import com.obdavik.tech.general.utils.ApplicationUtils;
 import com.obdavik.tech.general.utils.CExamAudioPlayer;
 import com.obdavik.tech.general.utils.LanguageService;
@@ -48,6 +49,7 @@ public final class TestSupport
 		clearStatic(ApplicationController.class, "s_instance");
 		clearStatic(ApplicationUtils.class, "m_instance");
 		clearStatic(LanguageService.class, "m_instance");
+		clearStatic(InAppServices.class, "m_instance");
 	}
 
 	private static void clearStatic(Class<?> type, String name) throws Exception
