@@ -1,20 +1,17 @@
 package com.obdavik.tech.gifts;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.obdavik.tech.general.utils.HorizontalPageScrollView;
 import com.obdavik.tech.general.utils.LanguageService;
 import com.obdavik.tech.iq_brain_trainer.lib.R;
-
-import java.time.Duration;
+import com.obdavik.tech.iq_brain_trainer.lib.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +29,15 @@ public class StickersPageTest {
 		LanguageService languages = LanguageService.instance(activity, new Integer[] { R.drawable.flag_en });
 		new StickersPage(activity, new StickersPageData(R.drawable.board_bg, R.drawable.back, "un_sti_", 28, true, false),
 				null, languages).Show();
-		idle();
+		TestSupport.idle(2000);
 		View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-		HorizontalPageScrollView strip = findStrip(root, 28);
-		View rightButton = withBackground(root, R.drawable.right_btn);
+		HorizontalPageScrollView strip = (HorizontalPageScrollView) TestSupport.find(root, view -> view instanceof HorizontalPageScrollView
+				&& ((ViewGroup) ((ViewGroup) view).getChildAt(0)).getChildCount() == 28);
+		View rightButton = TestSupport.withBackground(root, R.drawable.right_btn);
 
 		for (int i = 0; i < 5; i++) {
 			rightButton.performClick();
-			idle();
+			TestSupport.idle(2000);
 			// A frame on screen moves the scroller on
 			root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
 		}
@@ -47,34 +45,5 @@ public class StickersPageTest {
 		ViewGroup cells = (ViewGroup) strip.getChildAt(0);
 		View lastSticker = cells.getChildAt(27);
 		assertTrue(lastSticker.getRight() > strip.getScrollX() && lastSticker.getRight() <= strip.getScrollX() + strip.getWidth());
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-	}
-
-	// The page scroller whose row holds the given number of stickers.
-	private static HorizontalPageScrollView findStrip(View view, int stickers) {
-		if (view instanceof HorizontalPageScrollView && ((ViewGroup) ((ViewGroup) view).getChildAt(0)).getChildCount() == stickers)
-			return (HorizontalPageScrollView) view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				HorizontalPageScrollView found = findStrip(((ViewGroup) view).getChildAt(i), stickers);
-				if (found != null)
-					return found;
-			}
-		return null;
-	}
-
-	private static View withBackground(View view, int drawableId) {
-		if (view.getBackground() != null && shadowOf(view.getBackground()).getCreatedFromResId() == drawableId)
-			return view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = withBackground(((ViewGroup) view).getChildAt(i), drawableId);
-				if (found != null)
-					return found;
-			}
-		return null;
 	}
 }

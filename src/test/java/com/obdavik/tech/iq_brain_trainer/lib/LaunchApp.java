@@ -52,7 +52,7 @@ public class LaunchApp
 		shot(splash.get(), null, "splash-letters");
 		// After the letters the present opens (present_2) for 400 ms.
 		ViewGroup splashLayout = splash.get().findViewById(R.id.splash_layout);
-		for (int waited = 0; waited < 6000 && childWithBackground(splashLayout, R.drawable.present_2) == null; waited += 50)
+		for (int waited = 0; waited < 6000 && TestSupport.withBackground(splashLayout, R.drawable.present_2) == null; waited += 50)
 		{
 			TestSupport.idle(50);
 		}
@@ -72,7 +72,7 @@ public class LaunchApp
 		TestSupport.idle(500);
 		shot(menu, null, "settings");
 		ViewGroup layout = menu.findViewById(R.id.main_layout);
-		childWithBackground(layout, R.drawable.back).performClick();
+		TestSupport.withBackground(layout, R.drawable.back).performClick();
 		TestSupport.idle(500);
 
 		// The flags pop-up, then French.
@@ -89,12 +89,12 @@ public class LaunchApp
 
 		// Rate us and share pop-ups.
 		layout = menu.findViewById(R.id.main_layout);
-		childWithBackground(layout, R.drawable.rate_us_btn).performClick();
+		TestSupport.withBackground(layout, R.drawable.rate_us_btn).performClick();
 		TestSupport.idle(1000);
 		Dialog rate = ShadowDialog.getLatestDialog();
 		shot(menu, rate, "rate-us");
 		rate.dismiss();
-		childWithBackground(layout, R.drawable.share_btn).performClick();
+		TestSupport.withBackground(layout, R.drawable.share_btn).performClick();
 		TestSupport.idle(1000);
 		Dialog share = ShadowDialog.getLatestDialog();
 		shot(menu, share, "share");
@@ -139,52 +139,10 @@ public class LaunchApp
 		return (HorizontalPageScrollView) menu.findViewById(1).getParent().getParent();
 	}
 
-	static View childWithBackground(ViewGroup group, int drawable)
-	{
-		for (int i = 0; i < group.getChildCount(); i++)
-		{
-			View child = group.getChildAt(i);
-			if (TestSupport.backgroundOf(child) == drawable)
-			{
-				return child;
-			}
-			if (child instanceof ViewGroup)
-			{
-				View found = childWithBackground((ViewGroup) child, drawable);
-				if (found != null)
-				{
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	private static void clickFlag(Dialog dialog, int flag)
 	{
-		View found = imageView(dialog.getWindow().getDecorView(), flag);
+		View found = TestSupport.find(dialog.getWindow().getDecorView(), view -> TestSupport.imageOf(view) == flag);
 		assertNotNull("flag in the pop-up", found);
 		found.performClick();
-	}
-
-	private static View imageView(View view, int drawable)
-	{
-		if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
-				&& shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == drawable)
-		{
-			return view;
-		}
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				View found = imageView(((ViewGroup) view).getChildAt(i), drawable);
-				if (found != null)
-				{
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 }

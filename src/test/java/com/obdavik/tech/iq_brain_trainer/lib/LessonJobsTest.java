@@ -1,5 +1,8 @@
 package com.obdavik.tech.iq_brain_trainer.lib;
 
+import static com.obdavik.tech.iq_brain_trainer.lib.TestSupport.find;
+import static com.obdavik.tech.iq_brain_trainer.lib.TestSupport.findAll;
+import static com.obdavik.tech.iq_brain_trainer.lib.TestSupport.withBackground;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -36,7 +39,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -140,41 +142,6 @@ public class LessonJobsTest
 
 	// ---------------------------------------------------------------------------------------------
 	// Views
-
-	private static View find(View root, Predicate<View> test)
-	{
-		if (test.test(root))
-			return root;
-		if (root instanceof ViewGroup)
-		{
-			ViewGroup group = (ViewGroup) root;
-			for (int i = 0; i < group.getChildCount(); ++i)
-			{
-				View found = find(group.getChildAt(i), test);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	private static List<View> findAll(View root, Predicate<View> test, List<View> found)
-	{
-		if (test.test(root))
-			found.add(root);
-		if (root instanceof ViewGroup)
-		{
-			ViewGroup group = (ViewGroup) root;
-			for (int i = 0; i < group.getChildCount(); ++i)
-				findAll(group.getChildAt(i), test, found);
-		}
-		return found;
-	}
-
-	private View withBackground(View root, int drawable)
-	{
-		return find(root, view -> TestSupport.backgroundOf(view) == drawable);
-	}
 
 	private View screen()
 	{

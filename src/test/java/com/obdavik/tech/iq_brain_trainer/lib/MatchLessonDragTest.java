@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,9 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +43,9 @@ public class MatchLessonDragTest
 	public void openFirstQuestion() throws Exception
 	{
 		TestSupport.freshStart();
-		// As the menu does: the section is chosen, then the lesson is started
-		MatchLesson.setCurrentSectionType(TSectionType.BASIC_SKILLS);
-		m_controller = Robolectric.buildActivity(MatchLesson.class, new Intent(RuntimeEnvironment.getApplication(), MatchLesson.class)).setup();
+		// As the menu does: the section is chosen, the lesson started and level 1, question 1 opened
+		m_controller = TestSupport.openQuestion(TSectionType.BASIC_SKILLS, 101);
 		m_lesson = m_controller.get();
-		// The question icon on the levels page has id level * 100 + question
-		m_lesson.findViewById(101).performClick();
-		idle();
 		// The card stack is the only child of the drag strip (id 32); the drop grid has id 34
 		m_stack = (FrameLayout)((ViewGroup)m_lesson.findViewById(32)).getChildAt(0);
 		m_grid = (GridView)m_lesson.findViewById(34);

@@ -3,7 +3,6 @@ package com.obdavik.tech.iq_brain_trainer.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.obdavik.tech.utils.ApplicationController.TSectionType;
@@ -14,9 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +26,8 @@ public class MatchLessonTest
 	public void openFirstQuestion() throws Exception
 	{
 		TestSupport.freshStart();
-		MatchLesson.setCurrentSectionType(TSectionType.BASIC_SKILLS);
-		m_controller = Robolectric.buildActivity(MatchLesson.class, new Intent(RuntimeEnvironment.getApplication(), MatchLesson.class)).setup();
+		m_controller = TestSupport.openQuestion(TSectionType.BASIC_SKILLS, 101);
 		m_lesson = m_controller.get();
-		m_lesson.findViewById(101).performClick();
-		TestSupport.idle(1000);
 	}
 
 	@After

@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.obdavik.tech.general.utils.BackGroundMusicService;
@@ -101,33 +100,14 @@ public class MenuJobsTest
 
 	private static View withBackground(ViewGroup group, int drawable)
 	{
-		View view = LaunchApp.childWithBackground(group, drawable);
+		View view = TestSupport.withBackground(group, drawable);
 		assertNotNull("a view showing drawable " + drawable, view);
 		return view;
 	}
 
-	private static int imageOf(View view)
-	{
-		return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-	}
-
 	private static boolean shows(View view, int drawable)
 	{
-		if (TestSupport.backgroundOf(view) == drawable || view instanceof ImageView && ((ImageView) view).getDrawable() != null && imageOf(view) == drawable)
-		{
-			return true;
-		}
-		if (view instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				if (shows(((ViewGroup) view).getChildAt(i), drawable))
-				{
-					return true;
-				}
-			}
-		}
-		return false;
+		return TestSupport.find(view, child -> TestSupport.backgroundOf(child) == drawable || TestSupport.imageOf(child) == drawable) != null;
 	}
 
 	@Test
@@ -144,11 +124,11 @@ public class MenuJobsTest
 			}
 		}
 		assertEquals(0, letters.getChildCount());
-		assertNotNull(LaunchApp.childWithBackground(layout, R.drawable.present_1));
+		assertNotNull(TestSupport.withBackground(layout, R.drawable.present_1));
 
 		// Letters one by one, then the present opens (present_2) and closes again.
 		int waited = 0;
-		while (LaunchApp.childWithBackground(layout, R.drawable.present_2) == null && waited < 9000)
+		while (TestSupport.withBackground(layout, R.drawable.present_2) == null && waited < 9000)
 		{
 			TestSupport.idle(50);
 			waited += 50;
@@ -160,8 +140,8 @@ public class MenuJobsTest
 			assertEquals(logo[i], TestSupport.backgroundOf(letters.getChildAt(i)));
 		}
 		TestSupport.idle(450);
-		assertNull(LaunchApp.childWithBackground(layout, R.drawable.present_2));
-		assertNotNull(LaunchApp.childWithBackground(layout, R.drawable.present_1));
+		assertNull(TestSupport.withBackground(layout, R.drawable.present_2));
+		assertNotNull(TestSupport.withBackground(layout, R.drawable.present_1));
 		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 
 		// The full build owns the game: no welcome ad, the menu opens at the end of the timeline.
@@ -223,7 +203,7 @@ public class MenuJobsTest
 		View german = null;
 		for (View view : flags.getWindow().getDecorView().getTouchables())
 		{
-			if (view instanceof ImageView && ((ImageView) view).getDrawable() != null && imageOf(view) == R.drawable.flag_de)
+			if (TestSupport.imageOf(view) == R.drawable.flag_de)
 			{
 				german = view;
 			}
@@ -280,8 +260,8 @@ public class MenuJobsTest
 		IQBrainTrainer menu = openMenu();
 		menu.findViewById(11).performClick();
 		TestSupport.idle(500);
-		assertEquals(drawable("md_01"), imageOf(menu.findViewById(51)));
-		assertEquals(R.drawable.cup0, imageOf(menu.findViewById(54)));
+		assertEquals(drawable("md_01"), TestSupport.imageOf(menu.findViewById(51)));
+		assertEquals(R.drawable.cup0, TestSupport.imageOf(menu.findViewById(54)));
 
 		// Two lessons finished, then back from the lessons screen to the menu.
 		ApplicationController controller = ApplicationController.instance(menu);
@@ -290,10 +270,10 @@ public class MenuJobsTest
 		ActivityController<?> menuController = m_started.get(1);
 		menuController.pause().stop().restart().start().resume();
 		TestSupport.idle(500);
-		assertEquals(drawable("md_1"), imageOf(menu.findViewById(51)));
-		assertEquals(drawable("md_2"), imageOf(menu.findViewById(52)));
-		assertEquals(drawable("md_03"), imageOf(menu.findViewById(53)));
-		assertEquals(R.drawable.cup0, imageOf(menu.findViewById(54)));
+		assertEquals(drawable("md_1"), TestSupport.imageOf(menu.findViewById(51)));
+		assertEquals(drawable("md_2"), TestSupport.imageOf(menu.findViewById(52)));
+		assertEquals(drawable("md_03"), TestSupport.imageOf(menu.findViewById(53)));
+		assertEquals(R.drawable.cup0, TestSupport.imageOf(menu.findViewById(54)));
 	}
 
 	@Test

@@ -4,25 +4,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.galnenia.InAppServices;
 import com.obdavik.tech.general.utils.ApplicationUtils;
 import com.obdavik.tech.general.utils.CExamAudioPlayer;
 import com.obdavik.tech.general.utils.LanguageService;
 import com.obdavik.tech.utils.ApplicationController;
+import com.obdavik.tech.utils.ApplicationController.TSectionType;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Properties;
+import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Shared by the app's Robolectric tests: a fresh app start, the clock, and screenshots. */
@@ -59,6 +68,20 @@ public final class TestSupport
 		field.set(null, null);
 	}
 
+	/**
+	 * As the menu does: the section is chosen, the lesson started, and the question icon (id
+	 * level * 100 + question) clicked.
+	 */
+	public static ActivityController<MatchLesson> openQuestion(TSectionType section, int iconId)
+	{
+		MatchLesson.setCurrentSectionType(section);
+		ActivityController<MatchLesson> controller = Robolectric.buildActivity(MatchLesson.class,
+				new Intent(RuntimeEnvironment.getApplication(), MatchLesson.class)).setup();
+		controller.get().findViewById(iconId).performClick();
+		idle(1000);
+		return controller;
+	}
+
 	/** Runs the main looper's fake clock forward. */
 	public static void idle(long millis)
 	{
@@ -80,6 +103,48 @@ public final class TestSupport
 	public static int backgroundOf(View view)
 	{
 		return view.getBackground() == null ? 0 : shadowOf(view.getBackground()).getCreatedFromResId();
+	}
+
+	/** The drawable resource an ImageView's image was set from, 0 for none. */
+	public static int imageOf(View view)
+	{
+		return !(view instanceof ImageView) || ((ImageView) view).getDrawable() == null ? 0 : shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+	}
+
+	/** The first view of the tree, root included, that passes the test; null for none. */
+	public static View find(View root, Predicate<View> test)
+	{
+		if (test.test(root))
+			return root;
+		if (root instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); ++i)
+			{
+				View found = find(group.getChildAt(i), test);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	public static List<View> findAll(View root, Predicate<View> test, List<View> found)
+	{
+		if (test.test(root))
+			found.add(root);
+		if (root instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup) root;
+			for (int i = 0; i < group.getChildCount(); ++i)
+				findAll(group.getChildAt(i), test, found);
+		}
+		return found;
+	}
+
+	public static View withBackground(View root, int drawable)
+	{
+		return find(root, view -> backgroundOf(view) == drawable);
 	}
 
 	/** Saves the activity's window, with the dialog drawn over it when one is given. */
