@@ -256,12 +256,14 @@ public class AdsMediator
 				return;	// one engine to show in one shot
 			}
 
-		// The Admob fallback does not become m_recentBannerEngine, so show and hide have no effect
-		// after it.
+		// The Admob fallback becomes m_recentBannerEngine, so show and hide act on its banner.
 		logEvent("ads_banner_not_available");
 		Log.i(TAG, "at createBanner, fallback Admob::insertBanner");
 		if (m_admobEngine != null)
+		{
 			m_admobEngine.insertBanner(bannerLayout, bottom);
+			m_recentBannerEngine = m_admobEngine;
+		}
 	}		
 	        
 	

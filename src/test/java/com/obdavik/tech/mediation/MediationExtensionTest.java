@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
@@ -33,15 +36,16 @@ public class MediationExtensionTest
 		+ "\"flurry\": {\"welcome\": \"w\", \"interstitial\": \"i\", \"banner\": \"b\"}"
 		+ "}";
 
+	private Activity m_activity;
 	private FREContext m_context;
 	private final List<String> m_events = new ArrayList<>();
 
 	@Before
 	public void setUp()
 	{
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		m_activity = Robolectric.buildActivity(Activity.class).setup().get();
 		m_context = new MediationExtension().createContext("");
-		m_context.setActivity(activity);
+		m_context.setActivity(m_activity);
 		m_context.setStatusEventListener((context, code, level) -> m_events.add(code));
 	}
 
@@ -61,6 +65,28 @@ public class MediationExtensionTest
 		call("loadRewardedVideo");
 
 		assertEquals(Arrays.asList(MediationEvents.REWARDED_VIDEO_OPENED, MediationEvents.REWARDED_VIDEO_CLOSED), m_events);
+	}
+
+	/**
+	 * No engine has a banner, so createBanner inserts AdMob's as the fallback; hide and show then
+	 * act on that banner.
+	 */
+	@Test
+	public void hideAndShowBannerActOnTheFallbackBanner() throws Exception
+	{
+		FrameLayout airView = new FrameLayout(m_activity);
+		m_activity.setContentView(airView);
+		call("init", FREObject.newObject(PROVIDER_KEYS));
+		call("enableAds");
+
+		call("createBanner");
+		View banner = ((ViewGroup) airView.getChildAt(0)).getChildAt(0);
+		assertEquals(View.VISIBLE, banner.getVisibility());
+
+		call("hideBanner");
+		assertEquals(View.INVISIBLE, banner.getVisibility());
+		call("showBanner");
+		assertEquals(View.VISIBLE, banner.getVisibility());
 	}
 
 	@Test
