@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.obdavik.tech.general.utils.FullPageAdListener;
+import com.obdavik.tech.general.utils.MemoryManagement;
 import com.obdavik.tech.general.utils.RewardedVideoAdListener;
 
 /**
@@ -283,8 +284,7 @@ public class AdmobServices implements IAdsEngine
 			return;
 
 		// A View can have only one parent, so the container leaves any earlier layout first.
-		if (m_bannerLayout.getParent() != null)
-			((ViewGroup) m_bannerLayout.getParent()).removeView(m_bannerLayout);
+		MemoryManagement.removeView(m_bannerLayout);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.addRule(bottom ? RelativeLayout.ALIGN_PARENT_BOTTOM : RelativeLayout.ALIGN_PARENT_TOP);
 		bannerLayout.addView(m_bannerLayout, params);

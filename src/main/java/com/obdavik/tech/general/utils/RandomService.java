@@ -1,5 +1,7 @@
 package com.obdavik.tech.general.utils;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Random;
 
 public class RandomService
@@ -15,12 +17,6 @@ public class RandomService
 	// Shuffles the given array in place.
 	public static void shuffle(Integer[] array)
 	{
-		for (int i = array.length - 1; i > 0; i--)
-		{
-			int j = s_random.nextInt(i + 1);
-			Integer temp = array[i];
-			array[i] = array[j];
-			array[j] = temp;
-		}
+		Collections.shuffle(Arrays.asList(array), s_random);
 	}
 }

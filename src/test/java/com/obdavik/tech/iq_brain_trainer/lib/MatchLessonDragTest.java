@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,8 +19,6 @@ import android.widget.GridView;
 import com.obdavik.tech.utils.ApplicationController;
 import com.obdavik.tech.utils.ApplicationController.TSectionType;
 import com.obdavik.tech.utils.DragableImageView;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,11 +54,6 @@ public class MatchLessonDragTest
 		m_lesson.m_animationTaskTimer.cancel();
 		m_lesson.handleExitQuestion(1);
 		m_controller.pause().stop().destroy();
-	}
-
-	private static void idle()
-	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
 	private DragableImageView topCard()
@@ -104,7 +95,7 @@ public class MatchLessonDragTest
 		DragableImageView card = topCard();
 		DragableImageView cell = cell(true);
 		drag(card, cell);
-		idle();
+		TestSupport.idle(1000);
 
 		assertFalse(cell.m_acceptDrop);
 		assertEquals(8, m_stack.getChildCount());
@@ -126,7 +117,7 @@ public class MatchLessonDragTest
 		drag(card, wrongCell);
 		// It shows the error for a second, then is empty again
 		assertNotSame(emptyCard, wrongCell.getBackground());
-		idle();
+		TestSupport.idle(1000);
 
 		for(int i = 0; i < m_grid.getChildCount(); ++i)
 			assertTrue(((DragableImageView)m_grid.getChildAt(i)).m_acceptDrop);
@@ -146,7 +137,7 @@ public class MatchLessonDragTest
 				drag(topCard(), cell);
 			else
 				m_grid.performItemClick(cell, m_grid.indexOfChild(cell), 0);
-			idle();
+			TestSupport.idle(1000);
 		}
 		assertTrue(controller.isOpenQuestion(TSectionType.BASIC_SKILLS, 1, 1));
 		assertEquals(3, controller.getQuestionStars(TSectionType.BASIC_SKILLS, 1, 1));
