@@ -277,7 +277,7 @@ public class StickersPage {
 				m_context, new GiftsPageScrollListener(), (m_data.m_giftsNumber
 						+ m_giftsPerScrollPage - 1) / m_giftsPerScrollPage, scrollPageWidth);
 		RelativeLayout.LayoutParams scrollViewParams = new RelativeLayout.LayoutParams(
-				m_giftsPerScrollPage * scrollPageWidth, giftCellHeight);
+				scrollPageWidth, giftCellHeight);
 		scrollViewParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		m_selectionScrollLayout.addView(scrollView, scrollViewParams);
 		scrollView.disablePagingOnTouch();

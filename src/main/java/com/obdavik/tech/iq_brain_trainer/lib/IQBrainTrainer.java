@@ -920,6 +920,7 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 		if (m_moreApps != null){
 			m_moreApps.clearAnimation();
 		}
+		m_onSectionsPage = false;
 		
 		//set main background
 		RelativeLayout layout = (RelativeLayout)findViewById(R.id.main_layout);
@@ -1110,7 +1111,7 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 
 		@Override
 			public void onClick(View v) {
-				FlurryAgent.logEvent("");						
+				FlurryAgent.logEvent("rate_us_click");						
 				ShowRateUs();
 			}
 		});		

@@ -122,18 +122,17 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
   private FrameLayout m_currentQuestionDragLayout;
 
   private boolean m_clickIsStillHandled;
-  private int m_playAnimationIconLevel;
-  private int m_playAnimationIconQuestion;
   private int m_polarityOfBalloonShows = 0;
   /**
    * A single timer for the whole activity is used to schedule icon animations.
    */
   Timer m_animationTaskTimer = new Timer();
-  private Date m_lastAnimationPlayTime = null;
-  private int m_lastPlayedAnimationLevel = -1;
-  private int m_lastPlayedAnimationQuestion = -1;
-  private int m_playedAnimationCounter = 0;
-  private int m_delayToNextAnimation = 0;
+  // Written on the UI thread and read by the timer task, so volatile.
+  private volatile Date m_lastAnimationPlayTime = null;
+  private volatile int m_lastPlayedAnimationLevel = -1;
+  private volatile int m_lastPlayedAnimationQuestion = -1;
+  private volatile int m_playedAnimationCounter = 0;
+  private volatile int m_delayToNextAnimation = 0;
 
   // Plays the pending question icon animation and remembers when it was played
   public Handler m_handler = new Handler() {
@@ -141,7 +140,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
     public void handleMessage(Message msg) {
       // The play time is recorded only when the animation actually played, so a refused play does
       // not reset the delay between animations.
-      if (playIconAnimation(m_playAnimationIconLevel, m_playAnimationIconQuestion)) {
+      if (playIconAnimation(msg.arg1, msg.arg2)) {
         m_lastAnimationPlayTime = new Date();
       }
     }
@@ -3023,11 +3022,9 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 				// plays without waiting.
 				if(m_lastAnimationPlayTime == null || ((now.getTime() - m_lastAnimationPlayTime.getTime()) >= m_delayToNextAnimation))
 				{						
-					// The chosen level and question are passed through fields rather than in the
-					// message, so the handler reads whatever the last tick wrote.
-					m_playAnimationIconLevel = level;
-					m_playAnimationIconQuestion = question;
-					m_handler.obtainMessage(1).sendToTarget();
+					// The chosen level and question travel in the message, so the handler plays
+					// the pair this tick chose.
+					m_handler.obtainMessage(1, level, question).sendToTarget();
 				}
 	 		}
 		}, 0, 100);

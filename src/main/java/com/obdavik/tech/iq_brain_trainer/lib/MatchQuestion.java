@@ -64,11 +64,6 @@ public class MatchQuestion extends BaseAdapter
 			imageView.setPadding(imagePadding, imagePadding, imagePadding, imagePadding);
 			
 			ImageService.setBackground(imageView, R.drawable.card_white_4);
-			ImageService.setImage(imageView, m_gridThumbIds[position]);
-			
-			// The view id is the drawable id, so drag and drop code can tell which image a card
-			// shows.
-			imageView.setId(m_gridThumbIds[position]);
 			imageView.m_acceptDrop = true;
 			
 			imageView.setTag("clickable");
@@ -76,8 +71,11 @@ public class MatchQuestion extends BaseAdapter
 			convertView = imageView;
 		}
 		
-		// A recycled view is returned unchanged, so it still shows the image it was first built
-		// with.
+		// A recycled view gets this position's image and id.
+		ImageService.setImage((DragableImageView) convertView, m_gridThumbIds[position]);
+		// The view id is the drawable id, so drag and drop code can tell which image a card
+		// shows.
+		convertView.setId(m_gridThumbIds[position]);
 		return convertView;
 	}
 	

@@ -903,7 +903,7 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 		
 		
 		// The dialog is shown only while the activity is alive and the lesson is active; the
-		// dismiss task checks the same conditions.
+		// dismiss task closes it while the activity is alive, paused or not.
 		if (!((Activity) context).isFinishing() && (m_applicationIsActive))
 			rocketWindow.show();
 
@@ -914,7 +914,7 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 			@Override
 			public void run() {
 				if ((!((Activity) c1).isFinishing())
-						&& (d1.isShowing() && (m_applicationIsActive))) {
+						&& d1.isShowing()) {
 					d1.dismiss();
 
 				}
@@ -1122,7 +1122,7 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 			@Override
 			public void run() {
 				if (!context.isFinishing()
-						&& (d1.isShowing() && (m_applicationIsActive))) {
+						&& d1.isShowing()) {
 					d1.dismiss();
 				}
 			}
@@ -1411,7 +1411,7 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 			@Override
 			public void run() {
 				if ((!((Activity) c1).isFinishing())
-						&& (d1.isShowing() && (m_applicationIsActive))) {
+						&& d1.isShowing()) {
 					d1.dismiss();
 
 				}

@@ -132,8 +132,8 @@ public class ShareAppDialog
 		if (share.IsVKInstalled())
 		{
 			m_flurryLogger.logEvent("share", "tool", "VK");
-			// Every icon after the first gets a left margin; the Facebook icon has none because it
-			// is leftmost.
+			// Every icon gets a left margin; the first icon's margin is taken off once the row is
+			// full.
 			ImageView VK = ImageService.addImageToLayout(R.drawable.share_vk, toolWidth, toolWidth, inbetweenMargin, 0, 0, 0, toolsLayout);
 			shareAppLinkInVK(VK, share);
 		}
@@ -155,6 +155,7 @@ public class ShareAppDialog
 		// The generic chooser icon is always added last.
 		ImageView moreAppsShare = ImageService.addImageToLayout(R.drawable.share_more, toolWidth, toolWidth, inbetweenMargin, 0, 0, 0, toolsLayout);
 		shareAppLinkWithAppChooser(moreAppsShare);
+		((LinearLayout.LayoutParams) toolsLayout.getChildAt(0).getLayoutParams()).leftMargin = 0;
 
 		// Places the icon row at 400/900 of the dialog height, matching the background artwork.
 		int toolsLineTopMargin = height * 400 / 900;

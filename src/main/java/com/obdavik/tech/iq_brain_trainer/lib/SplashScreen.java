@@ -52,6 +52,9 @@ public class SplashScreen extends Activity
 	
 	private boolean m_displaySalamuAlikumAd;
 	
+	// Every step of the splash is posted here, so leaving the splash cancels the ones still pending.
+	private Handler m_handler = new Handler();
+	
 	@Override
 	public void onCreate(Bundle icicle)
 	{
@@ -107,7 +110,7 @@ public class SplashScreen extends Activity
 		final long obdavikShowTime = ShowObdavik(layout);
 		m_showSplashFor = obdavikShowTime;
 
-		Handler handler = new Handler();
+		Handler handler = m_handler;
 
 		handler.postDelayed(new Runnable()
 		{
@@ -183,6 +186,13 @@ public class SplashScreen extends Activity
 		}, m_showSplashFor);
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		m_handler.removeCallbacksAndMessages(null);
+	}
+
 	private long ShowObdavik(final RelativeLayout layout)
 	{
 		final Integer[] letters = new Integer[] { R.drawable.obdavik_1, R.drawable.obdavik_2, R.drawable.obdavik_3, R.drawable.obdavik_4, R.drawable.obdavik_5,
@@ -213,7 +223,7 @@ public class SplashScreen extends Activity
 		{
 			final int index = i;
 
-			Handler handler = new Handler();
+			Handler handler = m_handler;
 
 			handler.postDelayed(new Runnable()
 			{

@@ -3,7 +3,10 @@ package com.obdavik.tech.iq_brain_trainer.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.GridView;
 
 import com.obdavik.tech.utils.ApplicationController.TSectionType;
 
@@ -54,6 +57,18 @@ public class MatchLessonTest
 		assertTrue(window.getChildCount() > 0);
 		m_controller.pause().stop().destroy();
 		assertEquals(0, window.getChildCount());
+	}
+
+	// A grid cell view recycled for another position shows that position's card and id.
+	@Test
+	public void recycledGridCellShowsItsOwnCard()
+	{
+		GridView grid = (GridView) TestSupport.find(m_lesson.findViewById(R.id.match_layout), view -> view instanceof GridView);
+		Adapter cards = grid.getAdapter();
+		View second = cards.getView(1, null, grid);
+		View recycled = cards.getView(1, cards.getView(0, null, grid), grid);
+		assertEquals(second.getId(), recycled.getId());
+		assertEquals(TestSupport.imageOf(second), TestSupport.imageOf(recycled));
 	}
 
 	private static Object field(Object owner, String name) throws Exception

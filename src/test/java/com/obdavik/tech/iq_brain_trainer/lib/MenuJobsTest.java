@@ -152,6 +152,18 @@ public class MenuJobsTest
 		assertTrue(splash.get().isFinishing());
 	}
 
+	// Back during the splash leaves the app: the main menu does not open afterwards.
+	@Test
+	public void backDuringTheSplashOpensNoMenu()
+	{
+		ActivityController<SplashScreen> splash = startSplash();
+		TestSupport.idle(1000);
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		TestSupport.idle(9000);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
+
 	@Test
 	public void playOpensTheSectionsPage()
 	{
