@@ -172,8 +172,10 @@ public class AppAdsProvider {
     	 Log.i("", "getAppAd; image width = " + m_addImageWidth + ", height = " 
     		+ m_addImageHeight);
     	
+    	// The view keeps the ad it shows, whatever a later getAppAd call selects.
+    	final AppAd shownAd = m_lastProvidedAd;
     	imageView = new ImageView(m_context);
-    	imageView.setBackgroundResource(m_lastProvidedAd.m_appAdIcon);
+    	imageView.setBackgroundResource(shownAd.m_appAdIcon);
     	RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(m_addImageWidth, m_addImageHeight);
     	imageView.setLayoutParams(params);
     	
@@ -184,28 +186,26 @@ public class AppAdsProvider {
              
             @Override
             public void onClick(View arg0) {
-                	// Each handler reads m_lastProvidedAd at the time of the click, so a later
-                	// getAppAd call changes which ad an older view opens.
-                	m_services.showAppAtMarket(m_lastProvidedAd.m_appPackageName);
-           		    m_services.setAppAdShow(m_lastProvidedAd.m_appName);
+                	m_services.showAppAtMarket(shownAd.m_appPackageName);
+           		    m_services.setAppAdShow(shownAd.m_appName);
            		    // The ad is marked shown and weights are recomputed, so it drops to 0 until
            		    // every ad has been shown or installed.
            		    updateAppsAdShowWeight(); // recalculate weight
            		    
                     // fire event in flurry
-                    m_flurryLogger.logEvent("AdsProvider", "app", m_lastProvidedAd.m_appName);
+                    m_flurryLogger.logEvent("AdsProvider", "app", shownAd.m_appName);
             }
        });
     	else
     	    imageView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                                m_services.showAppAtMarket(m_lastProvidedAd.m_appPackageName);
-                                m_services.setAppAdShow(m_lastProvidedAd.m_appName);
+                                m_services.showAppAtMarket(shownAd.m_appPackageName);
+                                m_services.setAppAdShow(shownAd.m_appName);
                                 updateAppsAdShowWeight(); // recalculate weight
                                 
                 // fire event in flurry
-                m_flurryLogger.logEvent("AdsProvider", "app", m_lastProvidedAd.m_appName);
+                m_flurryLogger.logEvent("AdsProvider", "app", shownAd.m_appName);
                 return true;
                 }
        });

@@ -245,9 +245,8 @@ public class ObdavikAppAddsPage {
 		layout.setBackgroundResource(GetIconsPageBG());
 		
 		int iconsPageTitleWidth = GetIconsPageTitleWidth();
-		// The title is centered on the display width, not the page width, so it lines up only
-		// because the page itself is centered.
-		int iconsPageTitleLeftMargin = (m_displayWidth - iconsPageTitleWidth) / 2;
+		// The title is centered on the page width.
+		int iconsPageTitleLeftMargin = (iconsPageWidth - iconsPageTitleWidth) / 2;
 		int iconsPageTitleTopMargin = GetIconsPageTitleTopMargin();
 		
 		ImageService.addImageWithWidthToLayout(

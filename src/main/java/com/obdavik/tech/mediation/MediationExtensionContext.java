@@ -198,8 +198,7 @@ public class MediationExtensionContext extends FREContext
 				log("Missing admob definition at JSON parameter: \n " + jsonString);
 				e.printStackTrace();
 			}
-			// Runs even when admobRoot is null; each getString then throws a NullPointerException,
-			// which the JSONException handlers do not catch.
+			// A null admobRoot stores nothing for admob.
 			AddProviderKeys("admob", admobRoot);
 
 			// parse Flurry ads JSON.
@@ -414,14 +413,19 @@ public class MediationExtensionContext extends FREContext
 			HashMap<String, String> flurryProvider = get_adsProvidersKeys().get("flurry");
 			HashMap<String, String> vungleProvider = get_adsProvidersKeys().get("vungle");
 			HashMap<String, String> adcolonyProvider = get_adsProvidersKeys().get("adcolony");
+			// Admob and Flurry are always created, so without their keys no mediator is built.
+			if (admobProvider == null || flurryProvider == null)
+			{
+				log("Missing admob or flurry keys... please provide them to init !!!");
+				return null;
+			}
 			
 			ArrayList<Pair<AdsMediator.AdEngineType, IAdsEngine>> adsEngines = new ArrayList<Pair<AdsMediator.AdEngineType, IAdsEngine>>();
 			
 			log("Creating AdmobServices instance...");
 			// Create Admob service
 			AdmobServices admobService = AdmobServices.getInstance(context, admobProvider.get(WELCOME), admobProvider.get(INTERSTATIAL),	admobProvider.get(BANNER), admobProvider.get(REWARDED_VIDEO));
-			// Admob is always added first and always added, so a missing "admob" entry in the
-			// parsed keys makes this line throw a NullPointerException.
+			// Admob is always added first and always added.
 			adsEngines.add(new Pair<AdsMediator.AdEngineType, IAdsEngine>(AdsMediator.AdEngineType.ADMOB, admobService));
 			
 			// Create AdColony service if supported
@@ -467,10 +471,14 @@ public class MediationExtensionContext extends FREContext
 
 	/**
 	 * Unlike the three-argument form, a missing key here is only logged, and the provider is
-	 * stored with the keys that were found.
+	 * stored with the keys that were found. A missing provider object stores nothing.
 	 */
 	private void AddProviderKeys(String providerName, JSONObject providerJson)
 	{
+		if (providerJson == null)
+		{
+			return;
+		}
 		HashMap<String, String> providerDict = new HashMap<>();
 
 		try

@@ -400,9 +400,11 @@ private void buildNewBannerAd()
 		        	  m_requesterAdListsner.onClose();
 		        	  m_requesterAdListsner = null;
 		         }
-		         // Every close refetches the full page ad, even when this listener belongs to the
-		         // welcome ad.
-		         requestNewFullPageAd(true);					
+		         // Every close refetches the ad this listener belongs to.
+		         if (this == m_salamuAlikumAdListener)
+		        	 requestNewSalamuAlikumAd(true);
+		         else
+		        	 requestNewFullPageAd(true);					
 				
 			}
 	

@@ -51,10 +51,10 @@ public class KidozServices implements IAdsEngine {
         this.m_displayWidth = this.m_displayService.getWidth();
 
         String appId;
-        // Packages built with the "air" prefix drop "air." before use as the Kidoz app id. For
-        // example, "air.com.x.y" becomes "com.x.y". Other package names are passed unchanged.
+        // Packages built with the "air" prefix drop the leading "air." before use as the Kidoz app
+        // id. For example, "air.com.x.y" becomes "com.x.y". Other package names are passed unchanged.
         if (m_context.getPackageName().startsWith("air")) {
-            appId = m_context.getPackageName().replace("air.", "");
+            appId = m_context.getPackageName().replaceFirst("^air\\.", "");
         } else {
             appId = m_context.getPackageName();
         }

@@ -41,8 +41,8 @@ public class VungleServices implements IAdsEngine {
                     + " ,wasSuccessfulView: " + wasSuccessFulView
                     + " ,wasCallToActionClicked: " + wasCallToActionClicked);
 
-            // A reward is reported only for a successful view. onClose fires for every end, even
-            // when the reward listener is kept from an earlier rewarded call.
+            // A reward is reported only for a successful view of a rewarded video. onClose fires
+            // for every end.
             if (m_userRewardedAdListener != null && wasSuccessFulView)
                 m_userRewardedAdListener.onRewarded();
             if (m_userFullPageAdListener != null)
@@ -59,6 +59,11 @@ public class VungleServices implements IAdsEngine {
         @Override
         public void onUnableToPlayAd(@NonNull String placementReferenceId, String reason) {
             Log.d(LOG_TAG, "onUnableToPlayAd: " + placementReferenceId + " ,reason: " + reason);
+            // As when no ad is playable, the caller gets an open/close pair.
+            if (m_userFullPageAdListener != null) {
+                m_userFullPageAdListener.onOpen();
+                m_userFullPageAdListener.onClose();
+            }
         }
 
         @Override
@@ -192,6 +197,8 @@ public class VungleServices implements IAdsEngine {
 
     @Override
     public void loadFullPageAd(FullPageAdListener userListener) {
+        // A full-page ad earns no reward, so an earlier rewarded listener is dropped.
+        m_userRewardedAdListener = null;
         loadInterstitialAd(userListener);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,8 +43,12 @@ public class MediationExtensionTest
 	private final List<String> m_events = new ArrayList<>();
 
 	@Before
-	public void setUp()
+	public void setUp() throws Exception
 	{
+		// The mediator is shared by every context: each test builds its own for its activity.
+		Field shared = MediationExtensionContext.class.getDeclaredField("m_adsMediator");
+		shared.setAccessible(true);
+		shared.set(null, null);
 		m_activity = Robolectric.buildActivity(Activity.class).setup().get();
 		m_context = new MediationExtension().createContext("");
 		m_context.setActivity(m_activity);
@@ -93,6 +99,25 @@ public class MediationExtensionTest
 	public void initWithJsonThatIsNotAnObjectReturnsFalse() throws Exception
 	{
 		assertFalse(call("init", FREObject.newObject("[\"admob\"]")).getAsBool());
+	}
+
+	@Test
+	public void initWithNoArgumentReturnsFalse() throws Exception
+	{
+		assertFalse(call("init").getAsBool());
+	}
+
+	/**
+	 * A config lacking flurry still inits, and one that does not parse inits nothing; either way no
+	 * mediator is built, and createBanner swallows that.
+	 */
+	@Test
+	public void initLackingProviderKeysBuildsNoMediator() throws Exception
+	{
+		assertTrue(call("init", FREObject.newObject("{\"admob\": {\"welcome\": \"w\"}}")).getAsBool());
+		assertNull(call("createBanner"));
+		assertFalse(call("init", FREObject.newObject("admob")).getAsBool());
+		assertNull(call("createBanner"));
 	}
 
 	/**

@@ -6,6 +6,8 @@ import com.adobe.fre.FREObject;
 import com.adobe.fre.FREWrongThreadException;
 import com.obdavik.tech.mediation.MediationExtensionContext;
 
+import java.util.Arrays;
+
 /**
  * Initialises the context with the first argument and returns true on success or false on any
  * failure.
@@ -27,7 +29,7 @@ public class Init implements FREFunction {
             object = FREObject.newObject(true);
 
         }catch (Exception e) {
-            cont.log("Failed to init \n"+args[0]);
+            cont.log("Failed to init \n"+Arrays.toString(args));
             e.printStackTrace();
 
             // If even false cannot be wrapped, null is returned.
