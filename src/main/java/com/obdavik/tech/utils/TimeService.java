@@ -1,5 +1,7 @@
 package com.obdavik.tech.utils;
 
+import com.obdavik.tech.general.utils.NumberService;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -50,11 +52,10 @@ public class TimeService
             // Example: "23:50" plus 20 gives 1430 + 20 = 1450 minutes, which is 24 h 10 min and
             // becomes "00:10".
             int overallMinutes=hours*60+minutes+minutesToAdd;
-            hours=(int) Math.floor(overallMinutes/60);
-            // A negative minutesToAdd that goes below midnight leaves negative hours and minutes
-            // here, since floor of an int quotient does not round down.
-            minutes=overallMinutes-hours*60;
-            hours=hours%24; //if hours load 24, go back to 00, 01, ..
+            // NumberService.mod rounds down, so a total before midnight still gives 0..59 minutes
+            // and 0..23 hours: "00:10" minus 20 gives "23:50".
+            minutes=NumberService.mod(overallMinutes, 60);
+            hours=NumberService.mod((overallMinutes-minutes)/60, 24); //if hours load 24, go back to 00, 01, ..
             res = fromatTime(hours,minutes);
         }
         catch (ParseException e)

@@ -31,14 +31,6 @@ public class AnimationService {
 
 	@SuppressLint("NewApi") public static void pump(final View targetView, float scaleTo, long duration, long offset, int repeset)
 	{
-		// These are the layout-param sizes, so a view sized MATCH_PARENT or WRAP_CONTENT hands a
-		// negative constant here and the pivot lands off the view.
-		final int width = targetView.getLayoutParams().width;
-		final int height = targetView.getLayoutParams().height;
-		// Integer division runs before the float conversion, so an odd width of 101 gives a pivot
-		// of 50, not 50.5.
-		final float centerX = width / 2;
-		final float centerY = height / 2;
 		final float fromX = 1.0f;
 		final float fromY = 1.0f;
 		final float toX = scaleTo;
@@ -65,9 +57,9 @@ public class AnimationService {
 			}
 		};
 
-		// These pivot values are absolute pixels from the view's left and top edges, unlike the
-		// RELATIVE_TO_SELF pivots in scaleAnimation.
-		ScaleAnimation anim = new ScaleAnimation(fromX, toX, fromY, toY, centerX, centerY);						
+		// The pivot is the view's centre, whatever its layout params, as in scaleAnimation.
+		ScaleAnimation anim = new ScaleAnimation(fromX, toX, fromY, toY,
+				Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);						
 		anim.setDuration(duration);
 		anim.setRepeatCount(repeset);
 		anim.setInterpolator(interpolator);

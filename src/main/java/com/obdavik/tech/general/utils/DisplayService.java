@@ -17,8 +17,9 @@ public class DisplayService {
 		m_context = context;
 		WindowManager windowManager = (WindowManager) m_context.getSystemService(Context.WINDOW_SERVICE);
 		
-		// At API 11 and above the real size is used, which includes system decoration areas.
-		if (Build.VERSION.SDK_INT >= 11) 
+		// At API 17 and above, where getRealSize exists, the real size is used, which includes
+		// system decoration areas.
+		if (Build.VERSION.SDK_INT >= 17) 
 		{
 		    Point size = new Point();
 		    windowManager.getDefaultDisplay().getRealSize(size);

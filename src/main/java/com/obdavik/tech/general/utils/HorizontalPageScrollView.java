@@ -58,10 +58,15 @@ public class HorizontalPageScrollView extends HorizontalScrollView implements Ge
 			return returnValue;
 		
 		if (!gestureDetector.onTouchEvent(event) ) {
-			returnValue = gestureDetector.onTouchEvent(event);
+			// The detector has seen the event once and did not handle it.
+			returnValue = false;
 			int scrollX = (int) event.getRawX();
 			switch (event.getAction()) {
 		        case MotionEvent.ACTION_UP:
+		        	// A release with no move since the last one is a tap: its origin is where it
+		        	// ends, so the page stays.
+		        	if(start)
+		        		prevScrollX = scrollX;
 		        	start = true;
 		        	currentScrollX = scrollX;
 		        	// A positive difference means the finger moved left, so the view advances. No

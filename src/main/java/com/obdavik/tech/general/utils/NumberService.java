@@ -25,7 +25,8 @@ public class NumberService {
 	}
 	
 	/**
-	 * Returns the same array when the value is absent; otherwise a new array one element shorter.
+	 * Returns the same array when the value is absent; otherwise a new array one element shorter,
+	 * without the value's first occurrence.
 	 */
 	public static Integer[] removeNumber(Integer[] array, Integer removeNumber){
 		if(!contains(array, removeNumber))
@@ -34,7 +35,8 @@ public class NumberService {
 		Integer[] res = new Integer[array.length - 1];
 		int j = 0;
 		for(int i=0; i < array.length ; i++){
-			if(!(array[i] == null ? removeNumber == null : array[i].equals(removeNumber)))
+			// Once one element is skipped, j is behind i and every later element is kept.
+			if(j < i || !(array[i] == null ? removeNumber == null : array[i].equals(removeNumber)))
 				res[j++] = array[i];
 		}
 		

@@ -341,6 +341,21 @@ public class LessonJobsTest
 		assertEquals(R.drawable.play, TestSupport.backgroundOf(play));
 	}
 
+	// A tap on the pages, a touch with no move, leaves them on their page
+	@Test
+	public void tapOnTheSectionsPagesStaysOnItsPage() throws Exception
+	{
+		openSectionsPage();
+		View pages = (View) m_menu.findViewById(1).getParent().getParent();
+		swipe(pages, -200);
+		long time = SystemClock.uptimeMillis();
+		pages.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 160, 100, 0));
+		pages.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 160, 100, 0));
+		Field activeSection = IQBrainTrainer.class.getDeclaredField("m_activeSection");
+		activeSection.setAccessible(true);
+		assertEquals(2, activeSection.get(m_menu));
+	}
+
 	/** A finger's swipe across the pages, dx pixels (negative: to the left). */
 	private static void swipe(View pages, int dx)
 	{
