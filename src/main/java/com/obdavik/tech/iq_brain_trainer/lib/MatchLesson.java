@@ -149,11 +149,11 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
   boolean m_playStartLevelSound = true;
 
   int getInbetweenImagesOverallSpacing() {
-    return (int)m_data.m_displayService.getRegularSideMargin()/2;
+    return m_data.m_displayService.getRegularSideMargin()/2;
   }
   
   int getGridMargin() {
-    return (int)m_data.m_displayService.getRegularSideMargin()/2;
+    return m_data.m_displayService.getRegularSideMargin()/2;
   }
   
   int getImageWidth(int headerHeight) {
@@ -240,11 +240,11 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
       // Each button is square, at 75% of the smaller of a quarter of the width and 80% of the row
       // height. On a 1000x2000 screen the row is 320 high, so min(250, 256) = 250 and the button
       // is 187.
-      int expectedHeight = (int)((Math.min(displayWidth / 4, linearLayoutHeight * 8/10) * 75) / 100); 
-      int topMargin = (int)((linearLayoutHeight - expectedHeight) / 2);
+      int expectedHeight = (Math.min(displayWidth / 4, linearLayoutHeight * 8/10) * 75) / 100; 
+      int topMargin = (linearLayoutHeight - expectedHeight) / 2;
 
       // Three buttons each get equal left and right margins: (1000 - 3*187) / 6 = 73 on each side.
-      int sideMargin = (int)((displayWidth - (expectedHeight*3)) / 6);
+      int sideMargin = (displayWidth - (expectedHeight*3)) / 6;
       ImageView imageView = ImageService.addImageToLayout(R.drawable.reply, expectedHeight, expectedHeight, sideMargin, topMargin, sideMargin, 0, linearLayout);
       imageView.setOnClickListener(new View.OnClickListener() {
 
@@ -380,7 +380,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
     int widthSpaceAfterAddingImage = displayWidth - width;
     // The card is centred horizontally by splitting the spare width equally between the left and
     // right margins.
-    dragLayoutParams.setMargins((int)widthSpaceAfterAddingImage/2, 0, (int)widthSpaceAfterAddingImage/2, 0);
+    dragLayoutParams.setMargins(widthSpaceAfterAddingImage/2, 0, widthSpaceAfterAddingImage/2, 0);
     
     int i = 0;
     int index = 0;
@@ -521,7 +521,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 			m_data.m_currentQuestionTimerImage = new ImageView(this);
 			// Sizes scale from a 768 wide reference screen. Example: on a 1080 wide screen the
 			// timer is 80*1080/768 = 112 pixels high.
-			int timerHeight = (int) ((80 * screenWidth) / 768);
+			int timerHeight = (80 * screenWidth) / 768;
 			int timerWidth = ImageService.getScalledWidth(this, R.drawable.tm_0, timerHeight);
 			m_data.m_currentQuestionTimerImage.setBackgroundResource(R.drawable.tm_0);
 			RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(timerWidth, timerHeight);
@@ -602,7 +602,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 	private int AddStickersIcon(RelativeLayout mainLayout) {
 
 		int sideMargin = m_data.m_displayService.getRegularSideMargin();
-		int btnHeight = (int) ((80 * m_data.m_displayService.getWidth()) / 768);
+		int btnHeight = (80 * m_data.m_displayService.getWidth()) / 768;
 		int iconLeftMargin = m_data.m_displayService.getWidth() - sideMargin - btnHeight;
 		ImageView icon = ImageService.addImageWithWidthToLayout(R.drawable.str_btn, btnHeight, mainLayout, iconLeftMargin, sideMargin, 0, 0, -1, null);
 		icon.setOnClickListener(new View.OnClickListener() {
@@ -629,7 +629,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 			m_data.m_applicationController.registerReceivedStickers();
 		}
 		
-		m_data.m_examAudioPlayer.playClickExit();;
+		m_data.m_examAudioPlayer.playClickExit();
 		
 		StickersPageData data = new StickersPageData(R.drawable.board_bg, R.drawable.back,
 				getGiftPrefix(),getGiftsNumber(), true, viewOnly);
