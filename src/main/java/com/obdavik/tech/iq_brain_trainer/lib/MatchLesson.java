@@ -2611,18 +2611,13 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 		// The five tables are sized from m_data, so m_data must already be set when this runs. A
 		// level or question number passed to createQuestion further down has to fall inside these
 		// sizes, whichever way it maps onto an index.
-		int arraySize[] = {m_data.m_levelsNum, m_data.m_levelQuestionsNum};
-		m_matchShapes = new CMatchShapes[arraySize[0]][arraySize[1]];
-		int arraySize2[] = {m_data.m_levelsNum, m_data.m_levelQuestionsNum};
-		m_questionIcon = new Integer[arraySize2[0]][arraySize2[1]];
-		int arraySize_2[] = {m_data.m_levelsNum, m_data.m_levelQuestionsNum};
-		m_questionSound = new Integer[arraySize_2[0]][arraySize_2[1]];
-		int arraySize3[] = {m_data.m_levelsNum, m_data.m_levelQuestionsNum};
-		m_questionFeedback = new Integer[arraySize3[0]][arraySize3[1]];
-		int arraySize4[] = {m_data.m_levelsNum, m_data.m_levelQuestionsNum};
+		m_matchShapes = new CMatchShapes[m_data.m_levelsNum][m_data.m_levelQuestionsNum];
+		m_questionIcon = new Integer[m_data.m_levelsNum][m_data.m_levelQuestionsNum];
+		m_questionSound = new Integer[m_data.m_levelsNum][m_data.m_levelQuestionsNum];
+		m_questionFeedback = new Integer[m_data.m_levelsNum][m_data.m_levelQuestionsNum];
 		// The view table is only allocated here, and every slot starts null. Nothing in this
 		// method fills it.
-		m_questionIconView = new ImageView[arraySize4[0]][arraySize4[1]];
+		m_questionIconView = new ImageView[m_data.m_levelsNum][m_data.m_levelQuestionsNum];
 		// Texture is built before the section checks because it is shared. Of the sections shown,
 		// only basic skills ("texture", level 1 question 8) uses it.
 		final Integer[] texture = {image("um_5"),image("um_1"),image("um_3"),image("um_7"),image("um_9"),image("um_11"),
