@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -573,7 +574,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 	    dropGridLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 	    
 	    // Transparent selector, so a tapped grid cell is not highlighted.
-	    dropGridView.setSelector(new ColorDrawable(0));
+	    dropGridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 	  
 	    dropGridView.setId(34);
 	    
@@ -583,7 +584,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 	    // attached and the player can start dragging.
 	    m_dragLayer.setDragLayout(m_currentQuestionDragLayout);
 	    m_dragLayer.setDropGridView(dropGridView);
-	    m_dragLayer.setCurrentQuestion(levelNumber, questionNumber, 9);
+	    m_dragLayer.setCurrentQuestion(levelNumber, questionNumber, s_numberOfShapesInQuestion);
 	    
 	    dropRelativeLayout.addView(dropGridView, dropGridLayoutParams);
 	    
