@@ -2771,14 +2771,12 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 				animalFaces = new Integer[]{image("an_17"), image("an_3"), image("an_29"), image("an_31"), image("an_1"), image("an_19"), image("an_21"), image("an_23"), image("an_7"), image("an_27"), image("an_13")};
 			}
 
-			// Despite its name, this holds the images for "animal-similarity" (slot 1,4). The
-			// basic-skills section declares a separate local with the same name for fruits. Each
-			// one is scoped to its own if block, so they never clash.
-			final Integer []integers;
+			// The images for "animal-similarity" (slot 1,4).
+			final Integer []animalSimilarity;
 			if (isGerman() || isFrench() || isItalian() || isSpanish() || isPolish() || isPortoguese() || isDutch()) {
-				integers = new Integer[]{image("lt1_anm10"), image("lt1_anm4"), image("lt1_anm2"), image("lt1_anm8"), image("lt1_anm14"), image("lt1_anm18"), image("lt1_anm24"), image("lt1_anm6"), image("lt1_anm16"), image("lt1_anm12"), image("lt1_anm22"), image("lt1_anm28"), image("lt1_anm30"), image("lt1_anm32"), image("lt1_anm34"), image("lt1_anm36")};
+				animalSimilarity = new Integer[]{image("lt1_anm10"), image("lt1_anm4"), image("lt1_anm2"), image("lt1_anm8"), image("lt1_anm14"), image("lt1_anm18"), image("lt1_anm24"), image("lt1_anm6"), image("lt1_anm16"), image("lt1_anm12"), image("lt1_anm22"), image("lt1_anm28"), image("lt1_anm30"), image("lt1_anm32"), image("lt1_anm34"), image("lt1_anm36")};
 			} else {
-				integers = new Integer[]{image("lt1_anm10"), image("lt1_anm4"), image("lt1_anm8"), image("lt1_anm6"), image("lt1_anm16"), image("lt1_anm12"), image("lt1_anm22"), image("lt1_anm28"), image("lt1_anm30"), image("lt1_anm32"), image("lt1_anm34"), image("lt1_anm36")};
+				animalSimilarity = new Integer[]{image("lt1_anm10"), image("lt1_anm4"), image("lt1_anm8"), image("lt1_anm6"), image("lt1_anm16"), image("lt1_anm12"), image("lt1_anm22"), image("lt1_anm28"), image("lt1_anm30"), image("lt1_anm32"), image("lt1_anm34"), image("lt1_anm36")};
 			}
 
 			final Integer []see_animals = {image("se_15"), image("se_1"), image("se_5"), image("se_7"), image("se_9"), image("se_11"), image("se_13"), image("se_17"), image("se_3"), image("se_19")};
@@ -2802,7 +2800,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 			createQuestion(1,1,  "birds", birds,image("fd_ch19"),image("funny_birds_o"));
 			createQuestion(1,2,  "animal-faces",animalFaces,image("fd_ch7"),image("animal_face_o"));
 			createQuestion(1,3,  "animal-home",animalHome,image("fd_ch15"),image("animals_at_home_o"));
-			createQuestion(1,4,  "animal-similarity",integers,image("fd_ch3"),image("where_is_me_o"));
+			createQuestion(1,4,  "animal-similarity",animalSimilarity,image("fd_ch3"),image("where_is_me_o"));
 			createQuestion(1,5,  "animal-name",animalName,image("fd_ch30"),image("my_name_is_o"));
 			createQuestion(1,6,  "fun-kid", funKid,image("fd_ch24"),image("funny_animals_o"));
 			createQuestion(1,9,  "animal-food",animalFood,image("fd_ch11"),image("animals_eat_o"));
@@ -2864,7 +2862,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 			// everyone else gets the English list. The German, French and Italian arrays hold the
 			// same 11 entries today, Russian drops fr_12 to make 10, and English starts at fr_6
 			// with 9.
-			final Integer []integers = isRussian() ? fruitesRussian :
+			final Integer []fruits = isRussian() ? fruitesRussian :
 					(isGerman() || isSpanish()) ? fruitesGerman :
 							(isFrench() ? fruitesFrench : (isItalian() ? fruitesItalian : fruitesEnglish));
 			final Integer []rosesNoColor = {image("ros_7"),image("ros_3"),image("ros_1"),image("ros_5"),image("ros_9"),image("ros_11"),
@@ -2879,7 +2877,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 			createQuestion(1,3,"triangle",triangle,image("fd_ch5"),image("colors_shapes_o"));
 			// The id is spelled "friuts" here, and "rose-colring" below, exactly as written. If
 			// these ids are used as keys anywhere, correcting the spelling would break the match.
-			createQuestion(1,9,"friuts",integers,image("fd_ch3"),image("fresh_fruits_o"));
+			createQuestion(1,9,"friuts",fruits,image("fd_ch3"),image("fresh_fruits_o"));
 			// "electricity" and "texture" share feedback fd_ch6, and "families1" and "sports"
 			// share fd_ch13. Like the other sections, this one reuses feedback images.
 			createQuestion(2,1,"electricity",electricity,image("fd_ch6"),image("elec_devices_o"));
