@@ -551,8 +551,8 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 		
 		MatchQuestion adapter = new MatchQuestion(this, dropImages, imageWidth, imageWidth);
 		
-		String transactionId = m_matchShapes[levelNumber - 1][questionNumber - 1].m_questionId;
-		FlurryAgent.logEvent(transactionId, true);
+		String questionId = m_matchShapes[levelNumber - 1][questionNumber - 1].m_questionId;
+		FlurryAgent.logEvent(questionId, true);
 		
 	    int imageMargin = getGridMargin();
 	    
