@@ -95,7 +95,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
   private Integer[][] m_questionSound;
   
   private Date  m_currentQuestionStartTime;
-  private boolean m_adRocketGift;
+  private boolean m_addRocketGift;
   private boolean  m_addBalloonGift;
   
   //ImageViews of the question icon order by Level, then sub-Level (question) in each level starting from 0 !!!
@@ -280,7 +280,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
       // default.
       if (m_addBalloonGift) {
         m_data.showBalloonsGift();
-      } else if (m_adRocketGift) {
+      } else if (m_addRocketGift) {
         m_data.showRocketsGift();
       } else {
         m_data.showStarsGift();
@@ -465,7 +465,7 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 		// Gifts rotate on questionNumber modulo 3. With polarity 0, question 3 shows a balloon and
 		// question 4 a rocket; question 5 shows neither.
 		m_addBalloonGift = (questionNumber % 3 == m_polarityOfBalloonShows);
-		m_adRocketGift = (questionNumber % 3 == m_polarityOfBalloonShows + 1);
+		m_addRocketGift = (questionNumber % 3 == m_polarityOfBalloonShows + 1);
 		
 		RelativeLayout mainLayout = (RelativeLayout)findViewById(R.id.match_layout);
 		m_data.clearWindow(mainLayout);
