@@ -2875,8 +2875,8 @@ public class MatchLesson extends Activity implements ILesson, View.OnTouchListen
 			createQuestion(1,6,"families1",family1,image("fd_ch13"),image("families_1_o"));
 			createQuestion(2,3,"families2",family2,image("fd_ch14"),image("families_2_o"));
 			createQuestion(1,3,"triangle",triangle,image("fd_ch5"),image("colors_shapes_o"));
-			// The id is spelled "friuts" here, and "rose-colring" below, exactly as written. If
-			// these ids are used as keys anywhere, correcting the spelling would break the match.
+			// The ids "friuts" here and "rose-colring" below are the names the questions' events
+			// are logged under, so their spelling stays.
 			createQuestion(1,9,"friuts",fruits,image("fd_ch3"),image("fresh_fruits_o"));
 			// "electricity" and "texture" share feedback fd_ch6, and "families1" and "sports"
 			// share fd_ch13. Like the other sections, this one reuses feedback images.
