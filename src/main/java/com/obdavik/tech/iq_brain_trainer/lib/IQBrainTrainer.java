@@ -255,7 +255,7 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 	    // Always call the superclass so it can restore the view hierarchy
 	    super.onRestoreInstanceState(savedInstanceState);
 	    
-	    m_onSectionsPage = (boolean)savedInstanceState.getBoolean("onSectionsPage");
+	    m_onSectionsPage = savedInstanceState.getBoolean("onSectionsPage");
 	}
 	
 	@Override
