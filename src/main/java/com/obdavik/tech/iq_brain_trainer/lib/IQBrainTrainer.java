@@ -1383,9 +1383,7 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 	    int sideMargin = m_displayService.getRegularSideMargin();  
 		int backWidth = ImageService.getImageWidthOnBackground(this, R.drawable.back, R.drawable.settings_bg, displayWidth);
 		backWidth = backWidth*7/10;
-	    // The value 10 is passed as the layout rule argument, in the position where other calls
-	    // pass -1 or a RelativeLayout rule.
-	    ImageView back = ImageService.addImageWithWidthToLayout(R.drawable.back, backWidth, layout,  sideMargin, sideMargin,  0,0,  10, null);
+	    ImageView back = ImageService.addImageWithWidthToLayout(R.drawable.back, backWidth, layout,  sideMargin, sideMargin,  0,0,  RelativeLayout.ALIGN_PARENT_TOP, null);
 		back.setOnClickListener(new OnClickListener() {
 				
 			@Override
