@@ -1135,10 +1135,10 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 	    dialog.setContentView(R.layout.main_menu);
 	    
 	    //RATE US!!!!
-	    int m_displayWidth = m_displayService.getWidth();
+	    int displayWidth = m_displayService.getWidth();
 	    // The pop-up is 700/768 of the screen width, at a 768:900 aspect. The yes button is placed
 	    // at 661/900 of its height.
-	    final int width = 700*m_displayWidth/768;
+	    final int width = 700*displayWidth/768;
 	    final int height = width* 900/768;
 	    RelativeLayout layout1 = new RelativeLayout(this);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, height);
@@ -1158,7 +1158,7 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 			}
 		});
 		
-		int exitWidth = m_displayWidth*40/768;
+		int exitWidth = displayWidth*40/768;
 		ImageView exit = ImageService.addImageWithWidthToLayout(R.drawable.exit, exitWidth, layout1,   0, 0, 0, 0,  RelativeLayout.ALIGN_PARENT_RIGHT, null);
 		exit.setOnClickListener(new View.OnClickListener() 
 	    {			
