@@ -885,8 +885,8 @@ public class IQBrainTrainer extends Activity implements IPageScrollListener{
 			public void onClick(View v) 
 			{
 				dialog.dismiss();
-	    		// Later only closes the dialog. No also disables this app's ad, but only when the
-	    		// dialog came from a back press.
+	    		// Later closes the dialog and, when it came from a back press, carries the back press
+	    		// out. No does the same and, in that case, also disables this app's ad.
 	    		if (exitAfterShow){
 					originalOnBackPressed();
 				}
