@@ -223,9 +223,7 @@ public class SplashScreen extends Activity
 		{
 			final int index = i;
 
-			Handler handler = m_handler;
-
-			handler.postDelayed(new Runnable()
+			m_handler.postDelayed(new Runnable()
 			{
 				@Override
 				public void run()
