@@ -38,11 +38,11 @@ public class SplashScreen extends Activity
 
 	private int m_displayWidth;
 
-	private int m_tigerHeight;
+	private int m_giftBoxHeight;
 
 	private int m_displayHeight;
 
-	private ImageView m_tiger;
+	private ImageView m_giftBox;
 
 	private LinearLayout m_obdavikLettersLayout;
 
@@ -97,13 +97,13 @@ public class SplashScreen extends Activity
 		final RelativeLayout layout = (RelativeLayout) findViewById(R.id.splash_layout);
 		layout.setBackgroundResource(R.drawable.splash_screen);
 
-		// Add the tiger in the center
-		int tigerWidth = m_displayWidth * 400 / 768;
+		// Add the gift box in the center
+		int giftBoxWidth = m_displayWidth * 400 / 768;
 
 		// Computed before ShowObdavik, which uses it to place the letters above the box.
-		m_tigerHeight = ImageService.getScalledHeight(this, R.drawable.present_1, tigerWidth);
+		m_giftBoxHeight = ImageService.getScalledHeight(this, R.drawable.present_1, giftBoxWidth);
 
-		m_tiger = ImageService.addImageWithWidthToLayout(R.drawable.present_1, tigerWidth, layout, 0, 0, 0, 0, RelativeLayout.CENTER_IN_PARENT, null);
+		m_giftBox = ImageService.addImageWithWidthToLayout(R.drawable.present_1, giftBoxWidth, layout, 0, 0, 0, 0, RelativeLayout.CENTER_IN_PARENT, null);
 
 		// The returned delay is when the last letter has been scheduled, so the later steps begin
 		// after the letters finish.
@@ -136,7 +136,7 @@ public class SplashScreen extends Activity
 				int width = m_displayWidth * 450 / 768;
 				int leftMargin = (m_displayWidth - width) / 2;
 				int height = ImageService.getScalledHeight(SplashScreen.this, R.drawable.present_world, width);
-				int topMargin = m_tiger.getBottom() + height;
+				int topMargin = m_giftBox.getBottom() + height;
 
 				ImageView world = ImageService.addImageWithWidthToLayout(R.drawable.present_world, width, layout, leftMargin, topMargin, 0, 0, -1, null);
 			}
@@ -151,7 +151,7 @@ public class SplashScreen extends Activity
 			public void run()
 			{
 				m_audioPlayer.playRawAudioFile(R.raw.ding);
-				m_tiger.setBackgroundResource(R.drawable.present_2);
+				m_giftBox.setBackgroundResource(R.drawable.present_2);
 			}
 		}, m_showSplashFor);
 
@@ -161,7 +161,7 @@ public class SplashScreen extends Activity
 			@Override
 			public void run()
 			{
-				m_tiger.setBackgroundResource(R.drawable.present_1);
+				m_giftBox.setBackgroundResource(R.drawable.present_1);
 			}
 		}, m_showSplashFor);
 
@@ -206,7 +206,7 @@ public class SplashScreen extends Activity
 		// a return value of 4700.
 		long letterShowTime = 500;
 
-		int layoutTopMargin = (m_displayHeight / 2 - m_tigerHeight / 2 - (letterHeight * 3 / 2));
+		int layoutTopMargin = (m_displayHeight / 2 - m_giftBoxHeight / 2 - (letterHeight * 3 / 2));
 		m_obdavikLettersLayout = new LinearLayout(this);
 
 		int width = m_displayWidth * 614 / 768;
