@@ -534,8 +534,7 @@ public class StickersPage {
 	}
 
 	private int getGiftsLayoutTopMargin(int overallSpace) {
-		int topMargin = overallSpace / 2;
-		return topMargin;
+		return overallSpace / 2;
 	}
 
 	private int GetDotsWidth() {
@@ -561,8 +560,7 @@ public class StickersPage {
 		// The board height is capped by the width fit at 95 percent of the display, by 479/768 of
 		// the display height, and by the space left for the strip and banner.
 		int maxHeight = Math.min(heightByWidth, m_displayHeight * 479 / 768);
-		int height = Math.min(m_displayHeight - minSpace, maxHeight);
-		return height;
+		return Math.min(m_displayHeight - minSpace, maxHeight);
 	}
 
 	private void AddBackButton() {
