@@ -452,7 +452,7 @@ public class StickersPage {
 		// create the scroll view for the gift pages
 		int currentGiftsPageWidth = (width * 97) / 100;
 		m_giftPagesScrollView = new HorizontalPageScrollView(m_context,
-				new CurrentGiftsScrollListener(), 3, currentGiftsPageWidth);
+				new CurrentGiftsScrollListener(), m_giftPages, currentGiftsPageWidth);
 		int currentGiftsPageHeight = height;
 		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(
 				currentGiftsPageWidth, currentGiftsPageHeight);
@@ -463,7 +463,7 @@ public class StickersPage {
 		// add gift pages in the gift pages linear layout
 		m_pagesLinearLayout = new LinearLayout(m_context);
 		ViewGroup.LayoutParams linearViewParams = new ViewGroup.LayoutParams(
-				currentGiftsPageWidth * 3, currentGiftsPageHeight);
+				currentGiftsPageWidth * m_giftPages, currentGiftsPageHeight);
 		m_giftPagesScrollView.addView(m_pagesLinearLayout, linearViewParams);
 		int dotsHeight = ImageService.getScalledHeight(m_context,
 				R.drawable.dot_1, dotsWidth);
@@ -473,7 +473,7 @@ public class StickersPage {
 		int pageWidth = currentGiftsPageWidth;
 		int pageHeight = currentGiftsPageHeight - pageTopMaegin
 				- pageBottomMargin;
-		for (int pageNumber = 0; pageNumber < 3; ++pageNumber) {
+		for (int pageNumber = 0; pageNumber < m_giftPages; ++pageNumber) {
 			RelativeLayout pageLayout = new RelativeLayout(m_context);
 			LinearLayout.LayoutParams pageParams = new LinearLayout.LayoutParams(
 					pageWidth, pageHeight);
