@@ -597,8 +597,8 @@ public class StickersPage {
 				myShadow, // Drag shadow
 				imageView, // Local data about the drag and drop operation
 				0); // Flags
-		// This flag is set after the drag has started and is reset on every drop or drag end; no
-		// other code in this class reads it.
+		// This flag is cleared after the drag has started and set again on every drop or drag end;
+		// nothing in this class acts on its value.
 		m_dropCompleted = false;
 	}
 
