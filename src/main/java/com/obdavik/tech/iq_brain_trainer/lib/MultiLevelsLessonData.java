@@ -931,11 +931,8 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 	}
 
 	int getStarsFamily() {
-		int familyIndex;
 		// Picks family 0 or 1 with equal chance.
-		familyIndex = m_randomService.rand(0,m_stars.length-1);
-
-		return familyIndex;
+		return m_randomService.rand(0,m_stars.length-1);
 	}
 
 	int getStarWidth(int familyIndex) {
@@ -1803,16 +1800,12 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 	}
 
 	private Integer getSectionId() {
-		Integer id = R.id.match_layout ;
-
-		return id;
+		return R.id.match_layout;
 	}
 	
 	
 	private Integer getSectionLayoutId() {
-		Integer layoutId = R.layout.match;
-
-		return layoutId;
+		return R.layout.match;
 	}
 
 	private void addClickAnimation(RelativeLayout contentView, int leftPosition,
