@@ -1702,16 +1702,16 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 
 	}
 
-	public static void setCurrentSectionType(ApplicationController.TSectionType MAS) {
-		s_currentSectionType = MAS;
+	public static void setCurrentSectionType(ApplicationController.TSectionType sectionType) {
+		s_currentSectionType = sectionType;
 		// Section types not listed keep the previous lock image.
-		if (MAS == ApplicationController.TSectionType.ABC_MATH)
+		if (sectionType == ApplicationController.TSectionType.ABC_MATH)
 		s_lockTumbId = R.drawable.lock_blue ;
-		if (MAS == ApplicationController.TSectionType.ANIMALS_WORLD)
+		if (sectionType == ApplicationController.TSectionType.ANIMALS_WORLD)
 			s_lockTumbId = R.drawable.lock_green ;
-		if (MAS == ApplicationController.TSectionType.BASIC_SKILLS)
+		if (sectionType == ApplicationController.TSectionType.BASIC_SKILLS)
 			s_lockTumbId = R.drawable.lock_red ;
-		if (MAS == ApplicationController.TSectionType.ADVANCED_SKILLS)
+		if (sectionType == ApplicationController.TSectionType.ADVANCED_SKILLS)
 			s_lockTumbId = R.drawable.lock_pink ;
 	}
 
