@@ -53,7 +53,7 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 
 	public CExamAudioPlayer m_examAudioPlayer;
 
-	public static MemoryManagement m_imageService = new MemoryManagement();
+	public static MemoryManagement m_memoryManagement = new MemoryManagement();
 	private ObdavikAdsServices m_adsService;
 	private AdsMediator m_adsMediator;
 	private boolean m_helpIsNeeded;
