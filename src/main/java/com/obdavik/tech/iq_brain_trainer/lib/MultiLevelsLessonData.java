@@ -1718,29 +1718,29 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 	private ImageView addMoreAppsAd(int footerHeight, RelativeLayout adsLayout) {
 		Activity context = m_lesson.getContext();
 
-		ImageView removeAdsButton = new ImageView(context);
+		ImageView moreAppsButton = new ImageView(context);
 
-		RelativeLayout.LayoutParams removeAdsParams;
+		RelativeLayout.LayoutParams moreAppsParams;
 		int imageWidth;
 		int imageHeight = footerHeight * 8 / 10;
 		imageWidth = ImageService.getScalledWidth(context, R.drawable.more_apps,
 				imageHeight);
 
-		removeAdsParams = new RelativeLayout.LayoutParams(imageWidth,
+		moreAppsParams = new RelativeLayout.LayoutParams(imageWidth,
 				imageHeight);
-		removeAdsParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		moreAppsParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
 		int topMargin = (footerHeight - imageHeight) / 2;
 
-		removeAdsParams.setMargins(0, topMargin, 0, 0);
+		moreAppsParams.setMargins(0, topMargin, 0, 0);
 
 		Integer buttonThumbId = R.drawable.more_apps;
 				
 
-		removeAdsButton.setBackgroundResource(buttonThumbId);
-		adsLayout.addView(removeAdsButton, removeAdsParams);
+		moreAppsButton.setBackgroundResource(buttonThumbId);
+		adsLayout.addView(moreAppsButton, moreAppsParams);
 
-		removeAdsButton.setOnClickListener(new View.OnClickListener() {
+		moreAppsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
@@ -1758,11 +1758,11 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 			anim.setStartOffset(1000);
 			anim.setDuration(1000);
 
-			removeAdsButton.startAnimation(anim);
+			moreAppsButton.startAnimation(anim);
 		
 
 
-		return removeAdsButton;
+		return moreAppsButton;
 	}
 
 	public void loadDeveloperGames() {
