@@ -879,7 +879,7 @@ public class MultiLevelsLessonData implements IPageScrollListener {
 				}
 			}, timeToShow);
 
-			// Rockets launch 700 ms apart; the dialog closes 4 s after the last one launches.
+			// Rockets launch 700 ms apart; the dialog closes 4.7 s after the last one launches.
 			timeToShow += (500 + 200);
 
 		}
