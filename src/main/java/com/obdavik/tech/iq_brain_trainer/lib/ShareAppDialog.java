@@ -132,8 +132,8 @@ public class ShareAppDialog
 		if (share.IsVKInstalled())
 		{
 			m_flurryLogger.logEvent("share", "tool", "VK");
-			// Every icon gets a left margin; the first icon's margin is taken off once the row is
-			// full.
+			// Every icon after Facebook's slot gets a left margin; whichever icon ends up first
+			// has its margin taken off once the row is full.
 			ImageView VK = ImageService.addImageToLayout(R.drawable.share_vk, toolWidth, toolWidth, inbetweenMargin, 0, 0, 0, toolsLayout);
 			shareAppLinkInVK(VK, share);
 		}
