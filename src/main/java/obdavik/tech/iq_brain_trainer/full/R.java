@@ -1,6 +1,6 @@
 package obdavik.tech.iq_brain_trainer.full;
 
-// Resource identifier constants for the anim, attr, bool, color, dimen and drawable resource types.
+// Resource identifier constants, grouped by resource type.
 public final class R {
     public static final class anim {
         public static final int bold = 0x7f040000;
