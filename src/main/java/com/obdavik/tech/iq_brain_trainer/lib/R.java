@@ -2505,9 +2505,6 @@ public final class R {
         public static final int saro5_00013=0x7f020d04;
         public static final int saro5_00014=0x7f020d05;
         public static final int saro5_00015=0x7f020d06;
-
-        // Drawable identifiers that were declared without a value take the id that the same name has
-        // in the full R, or a drawable id that no R uses.
         public static final int saro5_00016=0x7f020d07;
         public static final int saro5_00017=0x7f020d08;
         public static final int saro5_00018=0x7f020d09;
