@@ -235,7 +235,7 @@ public class AdsMediator
 		ViewGroup contentContainer = (ViewGroup) decorView.getChildAt(0);
 
 		RelativeLayout bannerLayout = new RelativeLayout(m_context);
-		RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams((int)FrameLayout.LayoutParams.MATCH_PARENT,(int) FrameLayout.LayoutParams.MATCH_PARENT);
+		RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
 		contentContainer.addView(bannerLayout, layoutParam);
 
