@@ -298,17 +298,17 @@ public class AdsMediator
 	 */
 	private boolean isFullPageShowCapped() 
 	{
-		boolean isFullPageAdShown = false;	
+		boolean isCapped = false;	
 		Date date= new Date();
 		if (m_fullPageShowTime != null)
 		{
 			long milliSeconds= date.getTime() - m_fullPageShowTime.getTime();
 			int secondsSinceLastFullPageShow = (int)(milliSeconds / 1000);			
 			if (secondsSinceLastFullPageShow < m_inBetweenFullPageDelay)			
-				isFullPageAdShown = true;			
+				isCapped = true;			
 		}									
 
-		return isFullPageAdShown ;
+		return isCapped ;
 	}
 
 	public boolean hasFullPageAdToShow()
