@@ -146,13 +146,11 @@ public class AdsMediator
 	  */
 	 public int getFullPageAdsDelayFromResources ()
     {
-    	int fullPageAdsDelay;
     	TypedValue typedValue = new TypedValue();
     	Resources myresources = m_context.getResources();
     	myresources.getValue(R.dimen.full_page_frequency_capping_seconds, typedValue, true);
-    	fullPageAdsDelay = (int) typedValue.getFloat();
     	
-    	return fullPageAdsDelay;
+    	return (int) typedValue.getFloat();
     }
 
 
