@@ -26,8 +26,8 @@ public interface IAdsEngine
 	abstract void requestNewFullPageAd(boolean showPending) ;
 	abstract void requestNewSalamuAlikumAd(boolean showPending) ;
 	
-	abstract void loadFullPageAd(FullPageAdListener ar) ;
-	abstract void loadSalamuAlikumAd(FullPageAdListener ar) ;	    
+	abstract void loadFullPageAd(FullPageAdListener receiver) ;
+	abstract void loadSalamuAlikumAd(FullPageAdListener receiver) ;	    
 	
 	/**
 	 * Height in pixels the banner needs; 0 means none.
@@ -41,7 +41,7 @@ public interface IAdsEngine
 	abstract void requestNewBannerAd() ;
 	
 	abstract boolean hasRewardedVideo() ;
-	abstract void loadRewardedVideo(RewardedVideoAdListener ar);
+	abstract void loadRewardedVideo(RewardedVideoAdListener receiver);
 	
 	abstract void pauseVideo(Activity sender )  ;
 	abstract void resumeVideo (Activity sender) ;
