@@ -253,7 +253,7 @@ public class KidozServices implements IAdsEngine {
             // params.
             RelativeLayout.LayoutParams adParams = ((RelativeLayout.LayoutParams)m_bannerView.getLayoutParams());
             if(adParams != null)
-                ((RelativeLayout.LayoutParams)m_bannerView.getLayoutParams()).addRule(RelativeLayout.CENTER_HORIZONTAL);
+                adParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             m_bannerView.show();
         }
     }
