@@ -268,7 +268,7 @@ private void buildNewBannerAd()
 		{	
 
 			// Banner events only set the debug flag.
-			FlurryAdBannerListener m_flurryListener= new FlurryAdBannerListener()
+			FlurryAdBannerListener bannerListener= new FlurryAdBannerListener()
 			{
 
 				
@@ -321,7 +321,7 @@ private void buildNewBannerAd()
 				}};
 
 			m_banner = new FlurryAdBanner(m_context, m_bannerLayout, m_bannerAdUnit);
-			m_banner.setListener(m_flurryListener);
+			m_banner.setListener(bannerListener);
 			m_banner.fetchAd();	
 			
 		}
