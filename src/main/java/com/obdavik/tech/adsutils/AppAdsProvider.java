@@ -223,15 +223,15 @@ public class AppAdsProvider {
     	// The top margin pins the badge to the bottom edge of the image.
     	int marginTop = m_addImageHeight - playBadageHeight;
     	
-	    ImageView image2 = new ImageView(m_context);
-	    image2.setBackgroundResource(m_playBadge);
-	    RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
+	    ImageView badgeImage = new ImageView(m_context);
+	    badgeImage.setBackgroundResource(m_playBadge);
+	    RelativeLayout.LayoutParams badgeParams = new RelativeLayout.LayoutParams(
 	    		playBageWidth, playBadageHeight);
 	    
-	    params2.setMargins(marginLeft, marginTop, 0, 0);
+	    badgeParams.setMargins(marginLeft, marginTop, 0, 0);
  	    viewGroup.addView(
- 	    		image2,
-                params2);    
+ 	    		badgeImage,
+                badgeParams);    
     	
 	    return viewGroup;
     }
