@@ -366,10 +366,10 @@ public class ObdavikAppAddsPage {
 		dialog.addContentView(layout, pageParams);
 		dialog.show();
 		
-		Animation caunchAndFlurry = AnimationUtils.loadAnimation(context,
+		Animation growAnimation = AnimationUtils.loadAnimation(context,
 				R.anim.grow_from_center_with_bounce);
 
-		layout.startAnimation(caunchAndFlurry);
+		layout.startAnimation(growAnimation);
 	}
 
 	/**
