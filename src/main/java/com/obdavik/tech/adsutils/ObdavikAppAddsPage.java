@@ -300,11 +300,11 @@ public class ObdavikAppAddsPage {
 		
 		LinearLayout prevLine = null;
 		
-		for(int b = 0; b < appIconsLines; b++){
+		for(int row = 0; row < appIconsLines; row++){
 			final LinearLayout line = new LinearLayout(context);
-			// The ids (100 + b) let the next row use RelativeLayout.BELOW. They only need to be
+			// The ids (100 + row) let the next row use RelativeLayout.BELOW. They only need to be
 			// unique within flagsLayout.
-			line.setId(b + 100);
+			line.setId(row + 100);
 
 			int shareDialogLineHeight = appIconsOverallHeight / appIconsLines;
 
@@ -316,8 +316,8 @@ public class ObdavikAppAddsPage {
 			// last gap, which keeps the row centered.
 			line.setPadding(0, 0, (appIconsOverallWidth - appIconsPerLine * appDimensions) / (appIconsPerLine + 1), 0);
 			
-			for(int a = 0; a < appIconsPerLine; a++){
-				int appIndex = b * appIconsPerLine + a;
+			for(int column = 0; column < appIconsPerLine; column++){
+				int appIndex = row * appIconsPerLine + column;
 				final AppAd appAd = adsToShow.get(appIndex);
 				Integer flagThumbId = appAd.m_appAdIcon;
 
