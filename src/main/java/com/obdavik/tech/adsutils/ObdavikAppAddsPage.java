@@ -266,13 +266,13 @@ public class ObdavikAppAddsPage {
 
 		int appIconsAreaTopMargin = GetIconsAreaTopMargin(iconsPageHeight);
 		
-		RelativeLayout flagsLayout = new RelativeLayout(context);
+		RelativeLayout iconsLayout = new RelativeLayout(context);
 		// The icon area fills the page below the title band, whose height is given by
 		// GetIconsAreaTopMargin.
 		buttonParams = new RelativeLayout.LayoutParams(iconsPageWidth,
 				iconsPageHeight - appIconsAreaTopMargin);
 		buttonParams.setMargins(0, appIconsAreaTopMargin, 0, 0);
-		layout.addView(flagsLayout, buttonParams);
+		layout.addView(iconsLayout, buttonParams);
 
 		/*
 		 * Load app's icons
@@ -303,33 +303,33 @@ public class ObdavikAppAddsPage {
 		for(int row = 0; row < appIconsLines; row++){
 			final LinearLayout line = new LinearLayout(context);
 			// The ids (100 + row) let the next row use RelativeLayout.BELOW. They only need to be
-			// unique within flagsLayout.
+			// unique within iconsLayout.
 			line.setId(row + 100);
 
-			int shareDialogLineHeight = appIconsOverallHeight / appIconsLines;
+			int lineHeight = appIconsOverallHeight / appIconsLines;
 
 			
 			buttonParams = new RelativeLayout.LayoutParams(
-					ViewGroup.LayoutParams.WRAP_CONTENT, shareDialogLineHeight);
+					ViewGroup.LayoutParams.WRAP_CONTENT, lineHeight);
 			// The leftover horizontal space is split into perLine + 1 equal gaps. Each icon takes
-			// one gap as its left margin (see flagParams), and this right padding supplies the
+			// one gap as its left margin (see cellParams), and this right padding supplies the
 			// last gap, which keeps the row centered.
 			line.setPadding(0, 0, (appIconsOverallWidth - appIconsPerLine * appDimensions) / (appIconsPerLine + 1), 0);
 			
 			for(int column = 0; column < appIconsPerLine; column++){
 				int appIndex = row * appIconsPerLine + column;
 				final AppAd appAd = adsToShow.get(appIndex);
-				Integer flagThumbId = appAd.m_appAdIcon;
+				Integer appIconId = appAd.m_appAdIcon;
 
 				final RelativeLayout appBG = new RelativeLayout(context);
 
-				LinearLayout.LayoutParams flagParams = new LinearLayout.LayoutParams(appDimensions, appDimensions);
+				LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(appDimensions, appDimensions);
 				// Vertical margins center the square icon within its row height, since the row is
 				// taller than the icon whenever width was the limiting axis.
-				flagParams.setMargins((appIconsOverallWidth - appIconsPerLine * appDimensions) / (appIconsPerLine + 1), (shareDialogLineHeight - appDimensions)/2, 0, (shareDialogLineHeight - appDimensions)/2);
+				cellParams.setMargins((appIconsOverallWidth - appIconsPerLine * appDimensions) / (appIconsPerLine + 1), (lineHeight - appDimensions)/2, 0, (lineHeight - appDimensions)/2);
 
 				final ImageView appImage = new ImageView(context);
-				appImage.setImageResource(flagThumbId);
+				appImage.setImageResource(appIconId);
 				
 				int adIconMargin = appDimensions * 4 / 100;
 				RelativeLayout.LayoutParams adIconParams = new RelativeLayout.LayoutParams(
@@ -346,16 +346,16 @@ public class ObdavikAppAddsPage {
 				
 				appBG.addView(appImage, adIconParams);
 				
-				line.addView(appBG, flagParams);
+				line.addView(appBG, cellParams);
 			}
 			
 			if (prevLine != null){
-				// The first row has no BELOW rule, so it sits at the top of flagsLayout, which
+				// The first row has no BELOW rule, so it sits at the top of iconsLayout, which
 				// already starts below the title area.
 				buttonParams.addRule(RelativeLayout.BELOW, prevLine.getId());
 			}
 			buttonParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			flagsLayout.addView(line, buttonParams);
+			iconsLayout.addView(line, buttonParams);
 			prevLine = line;
 		}
 		
