@@ -14,7 +14,7 @@ public class LanguageService {
 	private Integer m_currentFlag;
 	private static LanguageService m_instance = null;
 	private Context m_context;
-	private ApplicationUtils m_applicationController;
+	private ApplicationUtils m_applicationUtils;
 	
 	/**
 	 * The first call's activity and flag list are kept for good; arguments on later calls are
@@ -29,7 +29,7 @@ public class LanguageService {
 	private LanguageService(Activity context, Integer[] flagIcons){
 		m_context = context;
 		m_flagIcons = flagIcons;
-		m_applicationController = ApplicationUtils.instance(context, "");
+		m_applicationUtils = ApplicationUtils.instance(context, "");
 		m_currentFlag = getAppDefaultLanguage();
 	}
 	
@@ -58,31 +58,31 @@ public class LanguageService {
 	private Integer getDeviceDefaultLanguage(){
 		// The checks have no else, so when several match the last one wins.
 		Integer defaultLanguageFlag = R.drawable.flag_en;
-		if(m_applicationController.isFrench())
+		if(m_applicationUtils.isFrench())
 			defaultLanguageFlag = R.drawable.flag_fr;
-		if(m_applicationController.isGerman())
+		if(m_applicationUtils.isGerman())
 			defaultLanguageFlag = R.drawable.flag_de;
-		if(m_applicationController.isItalian())
+		if(m_applicationUtils.isItalian())
 			defaultLanguageFlag = R.drawable.flag_it;
-		if(m_applicationController.isTurkish())
+		if(m_applicationUtils.isTurkish())
 			defaultLanguageFlag = R.drawable.flag_tr;
-		if(m_applicationController.isPortoguese())
+		if(m_applicationUtils.isPortoguese())
 			defaultLanguageFlag = R.drawable.flag_pt;
-		if(m_applicationController.isSpanish())
+		if(m_applicationUtils.isSpanish())
 			defaultLanguageFlag = R.drawable.flag_es;
-		if(m_applicationController.isArabic())
+		if(m_applicationUtils.isArabic())
 			defaultLanguageFlag = R.drawable.flag_ar;
-		if(m_applicationController.isRussian())
+		if(m_applicationUtils.isRussian())
 			defaultLanguageFlag = R.drawable.flag_ru;
-		if(m_applicationController.isDutch())
+		if(m_applicationUtils.isDutch())
 			defaultLanguageFlag = R.drawable.flag_nl;
-		if(m_applicationController.isPolish())
+		if(m_applicationUtils.isPolish())
 			defaultLanguageFlag = R.drawable.flag_pl;
-		if(m_applicationController.isBritish())
+		if(m_applicationUtils.isBritish())
 			defaultLanguageFlag = R.drawable.flag_en_gb;
-		if(m_applicationController.isKoreanLanguage())
+		if(m_applicationUtils.isKoreanLanguage())
 			defaultLanguageFlag = R.drawable.flag_kr;
-		if(m_applicationController.isJapanese())
+		if(m_applicationUtils.isJapanese())
 			defaultLanguageFlag = R.drawable.flag_ja;
 		
 		return defaultLanguageFlag;
