@@ -40,9 +40,7 @@ public class NumberService {
 				res[j++] = array[i];
 		}
 		
-		array = res;
-		
-		return array;
+		return res;
 	}
 	
 	public static int mod(int x, int y)
