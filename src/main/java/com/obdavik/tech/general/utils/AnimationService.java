@@ -86,28 +86,28 @@ public class AnimationService {
 	
 	public static void scaleAnimation(View view, float fromXScale, float toXScale, float fromYScale, float toYScale, long duraction, int repeatCount)
 	{
-		ScaleAnimation anim2 = new ScaleAnimation(fromXScale, toXScale, 
+		ScaleAnimation anim = new ScaleAnimation(fromXScale, toXScale, 
                 fromYScale, toYScale, 
                 Animation.RELATIVE_TO_SELF, 0.5f, 
                 Animation.RELATIVE_TO_SELF, 0.5f);
 				
-		anim2.setDuration(duraction);
-		anim2.setRepeatCount(repeatCount);
+		anim.setDuration(duraction);
+		anim.setRepeatCount(repeatCount);
 		// With REVERSE, odd repeats play backwards, so an even repeatCount leaves the view at the
 		// from-scale once done.
-		anim2.setRepeatMode(Animation.REVERSE);
+		anim.setRepeatMode(Animation.REVERSE);
 		
-		view.startAnimation(anim2);	
+		view.startAnimation(anim);	
 	}
 	
 	@SuppressLint("NewApi") public static void fade(View targetView, float fromAlpha, float toAlpha, int duration, int repeatCount, int delay)
 	{
-		ObjectAnimator scaleDown = ObjectAnimator.ofFloat(targetView, "alpha",  fromAlpha, toAlpha);
-		scaleDown.setStartDelay(delay);	
-		scaleDown.setRepeatCount(repeatCount);
-		scaleDown.setRepeatMode(ObjectAnimator.REVERSE);
-		scaleDown.setDuration(duration);
-		scaleDown.start();
+		ObjectAnimator anim = ObjectAnimator.ofFloat(targetView, "alpha",  fromAlpha, toAlpha);
+		anim.setStartDelay(delay);	
+		anim.setRepeatCount(repeatCount);
+		anim.setRepeatMode(ObjectAnimator.REVERSE);
+		anim.setDuration(duration);
+		anim.start();
 	}
 
 	public static void move(View instructionsView, int xFrom, int xTo, int yFrom, int yTo, long duration, Animation.AnimationListener callback) {
