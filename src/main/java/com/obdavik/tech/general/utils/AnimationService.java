@@ -52,8 +52,7 @@ public class AnimationService {
 				{
 					newInput = (input+1)/2;
 				}
-			    float result = (float)Math.sin(Math.PI * newInput);
-			    return result;
+			    return (float)Math.sin(Math.PI * newInput);
 			}
 		};
 
