@@ -14,12 +14,12 @@ import com.example.forqanadslib.R;
 
 public class GeneralServices {
 	/**
-	 * Places the pointer image at start, then slides it to stop: first along X for xDelay ms, then
-	 * along Y for yDelay ms. It replays repeatCount more times with a 500 ms hidden pause, then
+	 * Places the pointer image at start, then slides it to stop: first along X for xDuration ms, then
+	 * along Y for yDuration ms. It replays repeatCount more times with a 500 ms hidden pause, then
 	 * removes the pointer.
 	 */
 	public static void addHelpPointer(RelativeLayout layout, int pointerWidth, Point start, Point stop, 
-			long xDelay, long yDelay, int repeatCount){
+			long xDuration, long yDuration, int repeatCount){
 		
 		int pointerLeftmargin;int pointerTopMargin;
 		pointerLeftmargin = start.x;
@@ -29,17 +29,17 @@ public class GeneralServices {
 		
     	ObjectAnimator positionAnimatorX = null, positionAnimatorY = null;
     	  
-    	int fromXScale = 0;
+    	int fromX = 0;
     	// Translation is relative to the placed position, so the end value is the offset from
     	// start. For example, start.x 100 and stop.x 300 move the pointer 200 px.
-    	int toXScale = stop.x - start.x;
-        positionAnimatorX = ObjectAnimator.ofFloat(pointer, "translationX", fromXScale, toXScale);
-        positionAnimatorX.setDuration(xDelay);
+    	int toX = stop.x - start.x;
+        positionAnimatorX = ObjectAnimator.ofFloat(pointer, "translationX", fromX, toX);
+        positionAnimatorX.setDuration(xDuration);
         
-        int fromYScale = 0;
-    	int toYScale = stop.y - start.y;
-        positionAnimatorY = ObjectAnimator.ofFloat(pointer, "translationY", fromYScale, toYScale);
-        positionAnimatorY.setDuration(yDelay);
+        int fromY = 0;
+    	int toY = stop.y - start.y;
+        positionAnimatorY = ObjectAnimator.ofFloat(pointer, "translationY", fromY, toY);
+        positionAnimatorY.setDuration(yDuration);
         
         final AnimatorSet pointerAnimation = new AnimatorSet();
         pointerAnimation.play(positionAnimatorX).before(positionAnimatorY);
