@@ -21,11 +21,8 @@ public class GeneralServices {
 	public static void addHelpPointer(RelativeLayout layout, int pointerWidth, Point start, Point stop, 
 			long xDuration, long yDuration, int repeatCount){
 		
-		int pointerLeftmargin;int pointerTopMargin;
-		pointerLeftmargin = start.x;
-		pointerTopMargin = start.y;
 		final ImageView pointer = ImageService.addImageWithWidthToLayout(R.drawable.pointer, pointerWidth, layout, 
-				pointerLeftmargin, pointerTopMargin, 0, 0, -1, null);
+				start.x, start.y, 0, 0, -1, null);
 		
     	ObjectAnimator positionAnimatorX = null, positionAnimatorY = null;
     	  
