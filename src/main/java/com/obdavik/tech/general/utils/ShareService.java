@@ -142,16 +142,15 @@ public class ShareService
 	}
 
 	/**
-	 * Despite the parameter name, this takes a package name; any name the PackageManager cannot
-	 * find returns false rather than throwing.
+	 * Any package name the PackageManager cannot find returns false rather than throwing.
 	 */
-	public boolean IsAppInstalled(String uri)
+	public boolean IsAppInstalled(String packageName)
 	{
 		PackageManager pm = m_context.getPackageManager();
 		boolean app_installed = false;
 		try
 		{
-			pm.getApplicationInfo(uri, 0);
+			pm.getApplicationInfo(packageName, 0);
 			app_installed = true;
 		}
 		catch (PackageManager.NameNotFoundException e)
