@@ -19,7 +19,7 @@ public class DisplayService {
 		
 		// At API 17 and above, where getRealSize exists, the real size is used, which includes
 		// system decoration areas.
-		if (Build.VERSION.SDK_INT >= 17) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) 
 		{
 		    Point size = new Point();
 		    windowManager.getDefaultDisplay().getRealSize(size);

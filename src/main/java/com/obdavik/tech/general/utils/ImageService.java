@@ -158,7 +158,7 @@ public class ImageService {
 		BitmapDrawable backgroundDrawable = new BitmapDrawable(context.getResources(), bm);
 		// setBackground exists from API 16. Older devices use the deprecated call, hence the
 		// class-level SuppressWarnings.
-		if(Build.VERSION.SDK_INT >= 16)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 			frame.setBackground(backgroundDrawable);
 		else
 			frame.setBackgroundDrawable(backgroundDrawable);
@@ -169,7 +169,7 @@ public class ImageService {
 		Context context = frame.getContext();
 		Bitmap bm = BitmapFactory.decodeResource(context.getResources(), imageThumbId, m_BMOptions);
 		BitmapDrawable backgroundDrawable = new BitmapDrawable(context.getResources(), bm);
-		if(Build.VERSION.SDK_INT >= 16)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 			frame.setBackground(backgroundDrawable);
 		else
 			frame.setBackgroundDrawable(backgroundDrawable);

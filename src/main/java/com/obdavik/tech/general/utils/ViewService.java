@@ -19,7 +19,7 @@ public class ViewService
 
 		// Below API 16 the window fullscreen flag is used; newer versions take the decor-view
 		// system UI flags instead.
-		if (Build.VERSION.SDK_INT < 16)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 		{
 			dialog.getWindow().setFlags(
 					WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -67,7 +67,7 @@ public class ViewService
 		}
 	}
 
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	public static void hideSystemUI(Activity context)
 	{
 		View decorView = context.getWindow().getDecorView();
@@ -79,7 +79,7 @@ public class ViewService
 	 * Hides both the status and navigation bars. The sticky immersive flag brings them back only
 	 * briefly after a swipe.
 	 */
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	private static void SetFullPage( View decorView )
 	{
 		int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
